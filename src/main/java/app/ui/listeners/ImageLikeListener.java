@@ -1,0 +1,32 @@
+package app.ui.listeners;
+
+import app.injection.AppUtils;
+
+import com.torrorix.imagenesdeamoryamistad.activities.ImageFullSliderActivity;
+import com.like.LikeButton;
+
+import helpers.PreferenceUtil;
+
+import likes.LikeCallback;
+
+import util.Checks;
+
+public final class ImageLikeListener implements LikeCallback {
+    public final ImageFullSliderActivity activity;
+
+    public ImageLikeListener(ImageFullSliderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLiked(LikeButton logo) {
+        PreferenceUtil.saveBoolean(Checks.withSuffix(this.activity.image.getImageName(), "_boolean"), logo.A);
+        AppUtils.onFavoritesChanged();
+    }
+
+    @Override
+    public void onUnLiked(LikeButton logo) {
+        PreferenceUtil.saveBoolean(Checks.withSuffix(this.activity.image.getImageName(), "_boolean"), logo.A);
+        AppUtils.onFavoritesChanged();
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui.listeners;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.injection.ImageLoader;
+
+import cloudstorage.CloudStorage;
+
+import com.bumptech.glide.RequestBuilder;
+import com.torrorix.imagenesdeamoryamistad.R;
+import com.torrorix.imagenesdeamoryamistad.activities.ImageFullSliderActivity;
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.PermissionRequest;
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+
+import helpers.ImageRequest;
+import helpers.SaveGifStorageTarget;
+import helpers.SaveGifUrlTarget;
+import helpers.SaveImageStorageTarget;
+import helpers.SaveImageUrlTarget;
+
+import java.util.List;
+
+import refcheck.HolderChecks;
+
+import refs.ObjectHolder;
+
+import text.StringMatching;
+import text.StringSearch;
+
+import threads.CallbackExecutors;
+
+import util.Checks;
+
+public final class ImageSavePermissionListener implements MultiplePermissionsListener {
+    public final ImageFullSliderActivity activity;
+
+    public ImageSavePermissionListener(ImageFullSliderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+        Checks.checkParameterIsNotNull(permissions, "permissions");
+        Checks.checkParameterIsNotNull(token, "token");
+    }
+
+    @Override
+    public void onPermissionsChecked(MultiplePermissionsReport report) {
+        Checks.checkParameterIsNotNull(report, "report");
+        if (report.isAnyPermissionPermanentlyDenied()) {
+            Toast.makeText(activity, activity.getString(R.string.no_permissions_to_save), Toast.LENGTH_LONG).show();
+        } else {
+            ImageFullSliderActivity activity = this.activity;
+            String url = activity.image.getImageName();
+
+
+            Checks.checkExpressionValueIsNotNull(url, "image.image_name");
+            String url_check = StringSearch.contains(url, '?', false, 2) ? (String) StringSearch.split(url, new char[]{}, false, 0, 6).get(0) : url;
+            if (StringMatching.endsWith(url_check, ".gif", false, 2)) {
+
+                if (StringMatching.startsWith(url, "http", false, 2)) {
+                    ContentValues values = new ContentValues();
+                    values.put("_display_name", String.valueOf(System.currentTimeMillis()));
+
+                    values.put("mime_type", "image/gif");
+                    ContentResolver resolver = activity.getContentResolver();
+                    ObjectHolder resolverHolder = HolderChecks.checkedHolder(resolver, "activity.contentResolver");
+                    ObjectHolder<Uri> uriHolder = new ObjectHolder<>();
+
+                    RequestBuilder request = (ImageRequest) ImageLoader.with(activity).asGif().load(url);
+                    request.into(new SaveGifUrlTarget(uriHolder, resolver, values, activity, resolverHolder), null, request, CallbackExecutors.MAIN_THREAD);
+                } else {
+                    ContentValues values = new ContentValues();
+                    values.put("_display_name", String.valueOf(System.currentTimeMillis()));
+
+                    values.put("mime_type", "image/gif");
+
+                    ContentResolver resolver = activity.getContentResolver();
+                    ObjectHolder resolverHolder = HolderChecks.checkedHolder(resolver, "activity.contentResolver");
+                    ObjectHolder<Uri> uriHolder = new ObjectHolder<>();
+
+                    RequestBuilder gifRequest = ImageLoader.with(activity).asGif();
+                    CloudStorage storage = CloudStorage.getInstance();
+                    String bucket = activity.getResources().getString(R.string.google_storage_bucket);
+                    Checks.checkExpressionValueIsNotNull(bucket, "activity.resources.getSt\u2026ng.google_storage_bucket)");
+                    RequestBuilder request = (ImageRequest) gifRequest.load(storage.reference("" + bucket + "/" + activity.getPackageName()).child(url));
+                    request.into(new SaveGifStorageTarget(uriHolder, resolver, values, activity, resolverHolder), null, request, CallbackExecutors.MAIN_THREAD);
+                }
+            } else if (StringMatching.startsWith(url, "http", false, 2)) {
+
+                ContentResolver resolver = activity.getContentResolver();
+                ObjectHolder resolverHolder = HolderChecks.checkedHolder(resolver, "activity.contentResolver");
+                ContentValues values = new ContentValues();
+                values.put("_display_name", String.valueOf(System.currentTimeMillis()));
+                values.put("mime_type", "image/png");
+                ObjectHolder<Uri> uriHolder = new ObjectHolder<>();
+
+                RequestBuilder request = (ImageRequest) ImageLoader.with(activity).asBitmap().load(url);
+                request.into(new SaveImageUrlTarget(uriHolder, resolver, values, activity, resolverHolder), null, request, CallbackExecutors.MAIN_THREAD);
+            } else {
+                ContentResolver resolver = activity.getContentResolver();
+                ObjectHolder resolverHolder = HolderChecks.checkedHolder(resolver, "activity.contentResolver");
+
+                ContentValues values = new ContentValues();
+                values.put("_display_name", String.valueOf(System.currentTimeMillis()));
+                values.put("mime_type", "image/png");
+                ObjectHolder<Uri> uriHolder = new ObjectHolder<>();
+
+                RequestBuilder bitmapRequest = ImageLoader.with(activity).asBitmap();
+                CloudStorage storage = CloudStorage.getInstance();
+                String bucket = activity.getResources().getString(R.string.google_storage_bucket);
+                Checks.checkExpressionValueIsNotNull(bucket, "activity.resources.getSt\u2026ng.google_storage_bucket)");
+                RequestBuilder request = (ImageRequest) bitmapRequest.load(storage.reference("" + bucket + "/" + activity.getPackageName()).child(url));
+                request.into(new SaveImageStorageTarget(uriHolder, resolver, values, activity, resolverHolder), null, request, CallbackExecutors.MAIN_THREAD);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.torrorix.imagenesdeamoryamistad.activities.MainActivity;
+
+import util.Checks;
+
+public final class MainExitClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainExitClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.activity;
+
+        Checks.checkParameterIsNotNull(activity, "");
+        activity.finishAndRemoveTask();
+    }
+}
