@@ -20,6 +20,6 @@ public final class ImageBackClickListener implements View.OnClickListener {
         ComponentActivity back = this.activity;
 
         Checks.checkParameterIsNotNull(back, "");
-        back.w.b();
+        back.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -5,7 +5,7 @@ import app.injection.AppUtils;
 import com.torrorix.imagenesdeamoryamistad.activities.ImageFullSliderActivity;
 import com.like.LikeButton;
 
-import helpers.PreferenceUtil;
+import data.PreferenceUtil;
 
 import likes.LikeCallback;
 

@@ -32,8 +32,6 @@ import refs.ObjectHolder;
 import text.StringMatching;
 import text.StringSearch;
 
-import threads.CallbackExecutors;
-
 import util.Checks;
 
 public final class ImageSavePermissionListener implements MultiplePermissionsListener {
@@ -73,7 +71,7 @@ public final class ImageSavePermissionListener implements MultiplePermissionsLis
                     ObjectHolder<Uri> uriHolder = new ObjectHolder<>();
 
                     RequestBuilder request = (ImageRequest) ImageLoader.with(activity).asGif().load(url);
-                    request.into(new SaveGifUrlTarget(uriHolder, resolver, values, activity, resolverHolder), null, request, CallbackExecutors.MAIN_THREAD);
+                    request.into(new SaveGifUrlTarget(uriHolder, resolver, values, activity, resolverHolder));
                 } else {
                     ContentValues values = new ContentValues();
                     values.put("_display_name", String.valueOf(System.currentTimeMillis()));
@@ -89,7 +87,7 @@ public final class ImageSavePermissionListener implements MultiplePermissionsLis
                     String bucket = activity.getResources().getString(R.string.google_storage_bucket);
                     Checks.checkExpressionValueIsNotNull(bucket, "activity.resources.getSt\u2026ng.google_storage_bucket)");
                     RequestBuilder request = (ImageRequest) gifRequest.load(storage.reference("" + bucket + "/" + activity.getPackageName()).child(url));
-                    request.into(new SaveGifStorageTarget(uriHolder, resolver, values, activity, resolverHolder), null, request, CallbackExecutors.MAIN_THREAD);
+                    request.into(new SaveGifStorageTarget(uriHolder, resolver, values, activity, resolverHolder));
                 }
             } else if (StringMatching.startsWith(url, "http", false, 2)) {
 
@@ -101,7 +99,7 @@ public final class ImageSavePermissionListener implements MultiplePermissionsLis
                 ObjectHolder<Uri> uriHolder = new ObjectHolder<>();
 
                 RequestBuilder request = (ImageRequest) ImageLoader.with(activity).asBitmap().load(url);
-                request.into(new SaveImageUrlTarget(uriHolder, resolver, values, activity, resolverHolder), null, request, CallbackExecutors.MAIN_THREAD);
+                request.into(new SaveImageUrlTarget(uriHolder, resolver, values, activity, resolverHolder));
             } else {
                 ContentResolver resolver = activity.getContentResolver();
                 ObjectHolder resolverHolder = HolderChecks.checkedHolder(resolver, "activity.contentResolver");
@@ -116,7 +114,7 @@ public final class ImageSavePermissionListener implements MultiplePermissionsLis
                 String bucket = activity.getResources().getString(R.string.google_storage_bucket);
                 Checks.checkExpressionValueIsNotNull(bucket, "activity.resources.getSt\u2026ng.google_storage_bucket)");
                 RequestBuilder request = (ImageRequest) bitmapRequest.load(storage.reference("" + bucket + "/" + activity.getPackageName()).child(url));
-                request.into(new SaveImageStorageTarget(uriHolder, resolver, values, activity, resolverHolder), null, request, CallbackExecutors.MAIN_THREAD);
+                request.into(new SaveImageStorageTarget(uriHolder, resolver, values, activity, resolverHolder));
             }
         }
     }

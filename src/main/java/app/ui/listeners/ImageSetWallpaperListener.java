@@ -27,11 +27,10 @@ public final class ImageSetWallpaperListener implements View.OnClickListener {
         if (Build.VERSION.SDK_INT >= 24) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             String[] screenVariant = {activity.getString(R.string.set_wallpaper_home_title), activity.getString(R.string.set_wallpaper_lock_title), activity.getString(R.string.set_wallpaper_both_title), activity.getString(R.string.set_wallpaper_cancel_title)};
-            builder.a.d = activity.getString(R.string.set_wallpaper_alert_title);
-            builder.a.h = screenVariant;
-            builder.a.j = new ImageWallpaperDialogListener(activity);
-            builder.a.f = true;
-            builder.a().show();
+            builder.setTitle(activity.getString(R.string.set_wallpaper_alert_title));
+            builder.setItems(screenVariant, new ImageWallpaperDialogListener(activity));
+            builder.setCancelable(true);
+            builder.create().show();
         } else {
             String url = activity.image.getImageName();
             Checks.checkExpressionValueIsNotNull(url, "image.image_name");

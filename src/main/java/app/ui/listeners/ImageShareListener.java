@@ -26,8 +26,6 @@ import refs.ObjectHolder;
 import text.StringMatching;
 import text.StringSearch;
 
-import threads.CallbackExecutors;
-
 import util.Checks;
 
 public final class ImageShareListener implements View.OnClickListener {
@@ -53,7 +51,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 ObjectHolder resolverHolder = HolderChecks.checkedHolder(resolver, "activity.contentResolver");
                 ObjectHolder<Uri> uriHolder = new ObjectHolder<>();
                 RequestBuilder request = (ImageRequest) ImageLoader.with(activity).asGif().load(url);
-                request.into(new ShareGifUrlTarget(activity, resolverHolder, resolver, uriHolder, shareIntent), null, request, CallbackExecutors.MAIN_THREAD);
+                request.into(new ShareGifUrlTarget(activity, resolverHolder, resolver, uriHolder, shareIntent));
             } else {
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 ContentResolver resolver = activity.getContentResolver();
@@ -64,7 +62,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 String bucket = activity.getResources().getString(R.string.google_storage_bucket);
                 Checks.checkExpressionValueIsNotNull(bucket, "activity.resources.getSt\u2026ng.google_storage_bucket)");
                 RequestBuilder request = (ImageRequest) gifRequest.load(storage.reference("" + bucket + "/" + activity.getPackageName()).child(url));
-                request.into(new ShareGifStorageTarget(activity, resolverHolder, resolver, uriHolder, shareIntent), null, request, CallbackExecutors.MAIN_THREAD);
+                request.into(new ShareGifStorageTarget(activity, resolverHolder, resolver, uriHolder, shareIntent));
             }
         } else if (StringMatching.startsWith(url, "http", false, 2)) {
             Intent shareIntent = new Intent("android.intent.action.SEND");
@@ -72,7 +70,7 @@ public final class ImageShareListener implements View.OnClickListener {
             ObjectHolder resolverHolder = HolderChecks.checkedHolder(resolver, "activity.contentResolver");
             ObjectHolder<Uri> uriHolder = new ObjectHolder<>();
             RequestBuilder request = (ImageRequest) ImageLoader.with(activity).asBitmap().load(url);
-            request.into(new ShareImageUrlTarget(activity, resolverHolder, resolver, shareIntent, uriHolder), null, request, CallbackExecutors.MAIN_THREAD);
+            request.into(new ShareImageUrlTarget(activity, resolverHolder, resolver, shareIntent, uriHolder));
         } else {
             Intent shareIntent = new Intent("android.intent.action.SEND");
             ContentResolver resolver = activity.getContentResolver();
@@ -83,7 +81,7 @@ public final class ImageShareListener implements View.OnClickListener {
             String bucket = activity.getResources().getString(R.string.google_storage_bucket);
             Checks.checkExpressionValueIsNotNull(bucket, "activity.resources.getSt\u2026ng.google_storage_bucket)");
             RequestBuilder request = (ImageRequest) bitmapRequest.load(storage.reference("" + bucket + "/" + activity.getPackageName()).child(url));
-            request.into(new ShareImageStorageTarget(activity, resolverHolder, resolver, shareIntent, uriHolder), null, request, CallbackExecutors.MAIN_THREAD);
+            request.into(new ShareImageStorageTarget(activity, resolverHolder, resolver, shareIntent, uriHolder));
         }
     }
 }

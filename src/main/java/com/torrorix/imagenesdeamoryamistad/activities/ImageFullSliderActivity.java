@@ -210,7 +210,7 @@ public final class ImageFullSliderActivity extends BaseActivity {
         categoryName.setText(image.getCategory().getName());
         likeButton.setLiked(
                 PreferenceUtil.getBoolean(
-                        image.getId() + "_boolean",
+                        image.getImageName() + "_boolean",
                         false));
     }
 

@@ -1,0 +1,19 @@
+package helpers;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+import refs.ObjectHolder;
+
+/** Shares a GIF fetched from its cloud storage path. */
+public final class ShareGifStorageTarget extends ShareTarget<GifDrawable> {
+
+    public ShareGifStorageTarget(Activity activity, ObjectHolder<ContentResolver> resolverHolder, ContentResolver resolver,
+                          ObjectHolder<Uri> uriHolder, Intent shareIntent) {
+        super(activity, resolverHolder.element, uriHolder, shareIntent, "image/gif");
+    }
+}
