@@ -207,7 +207,7 @@ public final class AppComponent4 extends ComponentBase {
         this.uiProvider = new LimitsFactory(stateModule);
         threadProvider = new TimerFactory(stateModule);
         Provider<Dispatch> dispatch = this.appComponent.dispatchProvider;
-        Provider<Sequencer> sequencer = this.appComponent.sequencerProvider;
+        Provider<Sequencer> sequencer = (Provider) this.appComponent.sequencerProvider;
         Provider dispatchFactory = new DispatchFactory(dispatch, sequencer, clockProvider, threadProvider, 2);
         signalProvider = !(dispatchFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(dispatchFactory) : dispatchFactory;
         // Toggle is reused with variant 2 at line 192 to build auctionProvider from the adapter
@@ -309,7 +309,7 @@ public final class AppComponent4 extends ComponentBase {
         // privacyProvider backs getConsentState(), and fontSelector also reads it further down.
         Provider privacyFactory = new PrivacyFactory(trackerSetProvider, 0);
         privacyProvider = !(privacyFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(privacyFactory) : privacyFactory;
-        Provider<Sequencer> sequencer1 = this.appComponent.sequencerProvider;
+        Provider<Sequencer> sequencer1 = (Provider) this.appComponent.sequencerProvider;
         Provider localeSourceFactory = new LocaleSourceFactory(clockProvider, sequencer1, 0);
         localeSourceProvider = !(localeSourceFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(localeSourceFactory) : localeSourceFactory;
         // localeHolder is left unwrapped and is added to the locale set as an individual provider.
@@ -457,7 +457,7 @@ public final class AppComponent4 extends ComponentBase {
         Provider<Executor> executor10 = this.appComponent.executorProvider;
         Provider<Listener> eventListener1 = this.appComponent.eventListenerProvider;
         Provider<Dispatch> dispatch3 = this.appComponent.dispatchProvider;
-        Provider<Sequencer> sequencer2 = this.appComponent.sequencerProvider;
+        Provider<Sequencer> sequencer2 = (Provider) this.appComponent.sequencerProvider;
         Provider<TaskScheduler> taskScheduler1 = this.appComponent.taskSchedulerProvider;
         Provider<RuntimeOptions> runtimeOptions1 = this.appComponent.runtimeOptionsProvider;
         // The kernel is built last because it reads consentProvider, auctionProvider,

@@ -599,7 +599,7 @@ public final class AppComponent5 extends ComponentBase {
         requestDescriptor, eventRelay, listenerBundle);
     Context context = contextModule.appContextProvider.get();
     RenderSettings renderSettings = (RenderSettings) this.sessionModule.renderSettings;
-    int mode = settingsModule.mode;
+    int mode = settingsModule.value;
     LoaderRegistry loaderRegistry = appComponent.loaderRegistryProvider.get();
     // The config source is read and null-checked again for the loader context.
     ConfigSource loaderConfigSource = (ConfigSource) this.stateModule.configSource;

@@ -26,6 +26,11 @@ public final class ServiceFactory implements Factory {
     this.executorsProvider = executorsProvider;
   }
 
+  // The nine-input form AppComponent6 builds it with; those inputs are not kept.
+  public ServiceFactory(Object... inputs) {
+    this(null, null, null, null, null, null);
+  }
+
   @Override
   public final Object get() {
     // Extract provided dependencies and construct the ServiceImpl explicitly.

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * for the life of this component. Bare factories build a new instance on every get().
  */
 public final class ViewComponent extends BaseComponent {
-  public final AppComponent parentComponent;
+  public final ParentComponent parentComponent;
 
   public final ApplicationComponent applicationComponent;
 
@@ -258,7 +258,7 @@ public final class ViewComponent extends BaseComponent {
    * resolved.
    */
   public ViewComponent(
-      AppComponent parentComponent,
+      ParentComponent parentComponent,
       ApplicationComponent applicationComponent,
       DataModule dataModule,
       ViewModule viewModule) {

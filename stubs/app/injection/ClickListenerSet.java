@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ClickListenerSet type (not served; the ads SDK is not rebuilt).
+package app.injection;
+
+public class ClickListenerSet {
+}

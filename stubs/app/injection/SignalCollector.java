@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's SignalCollector type (not served; the ads SDK is not rebuilt).
+package app.injection;
+
+public class SignalCollector {
+}

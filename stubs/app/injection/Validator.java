@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Validator type (not served; the ads SDK is not rebuilt).
+package app.injection;
+
+public class Validator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Crypto type (not served; the ads SDK is not rebuilt).
+package app.security;
+
+public class Crypto {
+}

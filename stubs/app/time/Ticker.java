@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Ticker type (not served; the ads SDK is not rebuilt).
+package app.time;
+
+public class Ticker {
+}

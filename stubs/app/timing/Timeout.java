@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Timeout type (not served; the ads SDK is not rebuilt).
+package app.timing;
+
+public class Timeout {
+}

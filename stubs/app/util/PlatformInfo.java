@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's PlatformInfo type (not served; the ads SDK is not rebuilt).
+package app.util;
+
+public class PlatformInfo {
+}

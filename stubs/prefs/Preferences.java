@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Preferences type (not served; the ads SDK is not rebuilt).
+package prefs;
+
+public class Preferences {
+}
