@@ -22,7 +22,7 @@ public final class SmoothingFilter {
       this.step = step;
       this.offset = offset;
       // The starting value is mapped from maximumValue over the range 0..lowThreshold onto
-      // lowThreshold..highThreshold.
+      // highThreshold..step, the order in which SeekMapImpl passes its own bounds.
       this.currentValue = computeValue(maximumValue, 0L, lowThreshold, highThreshold, step, offset);
    }
 

@@ -7,7 +7,7 @@ public final class VarintDecoder {
   private static final int VARINT_BUFFER_SIZE = 8;
 
   /** Masks used to determine the size of the varint. */
-  public static final long[] masks = {};
+  public static final long[] masks = {0x80L, 0x40L, 0x20L, 0x10L, 0x08L, 0x04L, 0x02L, 0x01L};
 
   public final byte[] buffer = new byte[VARINT_BUFFER_SIZE];
 

@@ -58,7 +58,7 @@ public final class ImageSavePermissionListener implements MultiplePermissionsLis
 
 
             Checks.checkExpressionValueIsNotNull(url, "image.image_name");
-            String url_check = StringSearch.contains(url, '?', false, 2) ? (String) StringSearch.split(url, new char[]{}, false, 0, 6).get(0) : url;
+            String url_check = StringSearch.contains(url, '?', false, 2) ? (String) StringSearch.split(url, new char[]{'?'}, false, 0, 6).get(0) : url;
             if (StringMatching.endsWith(url_check, ".gif", false, 2)) {
 
                 if (StringMatching.startsWith(url, "http", false, 2)) {

@@ -122,6 +122,25 @@ public class ImageSaveShareTest extends AppTestSupport {
     }
 
     @Test
+    public void gifAddressWithAQueryIsStillSavedAndSharedAsGif() throws IOException {
+        byte[] gif = storedImage("amor_3.gif");
+        HttpServer gifServer = serve(gif, "image/gif", new AtomicInteger());
+        try {
+            ImageFullSliderActivity slider = sliderOn(LOVE, 0);
+            slider.image = new WallpaperImage(903, url(gifServer, "web.gif?alt=media"), slider.image.getCategory());
+            slider.saveButton.performClick();
+            waitFor(() -> string(R.string.image_saved).equals(ShadowToast.getTextOfLatestToast()));
+            assertArrayEquals(gif, written(FIRST_ENTRY));
+
+            slider.shareButton.performClick();
+            waitFor(() -> shadowOf(slider).peekNextStartedActivity() != null);
+            assertEquals("image/gif", sharedIntent(slider).getType());
+        } finally {
+            gifServer.stop(0);
+        }
+    }
+
+    @Test
     public void permanentlyDeniedPermissionShowsTheToastAndWritesNothing() throws InterruptedException {
         ImageFullSliderActivity slider = openCategory(startMain(), LOVE);
         slider.saveButton.performClick();
