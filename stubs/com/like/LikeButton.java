@@ -12,8 +12,7 @@ public class LikeButton extends View implements View.OnClickListener {
     private static final int LIKED_COLOR = Color.rgb(229, 57, 53);
     private static final int UNLIKED_COLOR = Color.rgb(158, 158, 158);
 
-    /** Whether the button is liked. */
-    public boolean A;
+    private boolean liked;
     private LikeCallback listener;
 
     public LikeButton(Context context, AttributeSet attrs) {
@@ -23,8 +22,12 @@ public class LikeButton extends View implements View.OnClickListener {
     }
 
     public void setLiked(boolean liked) {
-        A = liked;
+        this.liked = liked;
         setBackgroundColor(liked ? LIKED_COLOR : UNLIKED_COLOR);
+    }
+
+    public boolean isLiked() {
+        return liked;
     }
 
     public void setOnLikeListener(LikeCallback listener) {
@@ -33,9 +36,9 @@ public class LikeButton extends View implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        setLiked(!A);
+        setLiked(!liked);
         if (listener != null) {
-            if (A) {
+            if (liked) {
                 listener.onLiked(this);
             } else {
                 listener.onUnLiked(this);

@@ -20,14 +20,14 @@ public final class ConsentForm {
         this.options = builder.options;
     }
 
-    /** Loads the form; the listener hears c() when it is ready. */
-    public void g() {
+    /** Loads the form; the listener hears onConsentFormLoaded when it is ready. */
+    public void load() {
         loaded = true;
-        listener.c();
+        listener.onConsentFormLoaded();
     }
 
     /** Shows the loaded form; the user's pick comes back through onConsentFormClosed. */
-    public void h() {
+    public void show() {
         if (!loaded) {
             listener.onConsentFormError("Consent form is not ready to be displayed.");
             return;
@@ -39,7 +39,7 @@ public final class ConsentForm {
         new AlertDialog.Builder(context)
                 .setItems(labels, (dialog, which) -> listener.onConsentFormClosed(options.get(which), false))
                 .show();
-        listener.d();
+        listener.onConsentFormOpened();
     }
 
     public static final class Builder {
@@ -59,13 +59,13 @@ public final class ConsentForm {
         }
 
         /** Offers personalized ads. */
-        public Builder i() {
+        public Builder withPersonalizedAdsOption() {
             options.add(ConsentStatus.PERSONALIZED);
             return this;
         }
 
         /** Offers non-personalized ads. */
-        public Builder h() {
+        public Builder withNonPersonalizedAdsOption() {
             options.add(ConsentStatus.NON_PERSONALIZED);
             return this;
         }

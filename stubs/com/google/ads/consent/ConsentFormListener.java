@@ -1,11 +1,11 @@
-// Plain stand-in for the ads consent SDK's form listener (not served): c() loaded, d() opened.
+// Plain stand-in for the ads consent SDK's form listener (not served): it hears when the form is loaded, opened, failed or closed.
 package com.google.ads.consent;
 
 public abstract class ConsentFormListener {
-    public void c() {
+    public void onConsentFormLoaded() {
     }
 
-    public void d() {
+    public void onConsentFormOpened() {
     }
 
     public void onConsentFormError(String errorDescription) {

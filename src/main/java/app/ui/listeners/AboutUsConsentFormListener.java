@@ -17,14 +17,14 @@ public final class AboutUsConsentFormListener extends ConsentFormListener {
     }
 
     @Override
-    public void c() {
+    public void onConsentFormLoaded() {
         ConsentForm consentForm = this.activity.consentForm;
         Checks.checkNotNull(consentForm);
-        consentForm.h();
+        consentForm.show();
     }
 
     @Override
-    public void d() {
+    public void onConsentFormOpened() {
     }
 
     @Override
@@ -36,7 +36,6 @@ public final class AboutUsConsentFormListener extends ConsentFormListener {
     public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
         userPrefersAdFree.booleanValue();
         Checks.checkParameterIsNotNull(consentStatus, "consentStatus");
-        AdHelper adHelper = AdHelper.INSTANCE;
         AdHelper.personalized = consentStatus == ConsentStatus.PERSONALIZED;
         AdHelper.applyConsent();
     }

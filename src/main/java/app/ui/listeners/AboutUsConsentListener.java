@@ -19,23 +19,20 @@ public final class AboutUsConsentListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AboutUsActivity reconsent = this.activity;
-
-        URL url1 = null;
-        Checks.checkParameterIsNotNull(reconsent, "");
+        URL privacyUrl = null;
+        Checks.checkParameterIsNotNull(activity, "");
         try {
-            url1 = new URL("https://policies.example/privacy");
+            privacyUrl = new URL("https://policies.example/privacy");
         } catch (MalformedURLException ignored) {
         }
-        ConsentForm.Builder formBuilder = new ConsentForm.Builder(reconsent, url1);
+        ConsentForm.Builder formBuilder = new ConsentForm.Builder(activity, privacyUrl);
 
-        formBuilder.withListener(new AboutUsConsentFormListener(reconsent));
+        formBuilder.withListener(new AboutUsConsentFormListener(activity));
 
-        formBuilder.i();
-        formBuilder.h();
-        reconsent.consentForm = formBuilder.build();
+        formBuilder.withPersonalizedAdsOption();
+        formBuilder.withNonPersonalizedAdsOption();
+        activity.consentForm = formBuilder.build();
 
-        ConsentForm consentForm = reconsent.consentForm;
-        consentForm.g();
+        activity.consentForm.load();
     }
 }

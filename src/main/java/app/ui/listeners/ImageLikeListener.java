@@ -19,14 +19,14 @@ public final class ImageLikeListener implements LikeCallback {
     }
 
     @Override
-    public void onLiked(LikeButton logo) {
-        PreferenceUtil.saveBoolean(Checks.withSuffix(this.activity.image.getImageName(), "_boolean"), logo.A);
+    public void onLiked(LikeButton likeButton) {
+        PreferenceUtil.saveBoolean(Checks.withSuffix(this.activity.image.getImageName(), "_boolean"), likeButton.isLiked());
         AppUtils.onFavoritesChanged();
     }
 
     @Override
-    public void onUnLiked(LikeButton logo) {
-        PreferenceUtil.saveBoolean(Checks.withSuffix(this.activity.image.getImageName(), "_boolean"), logo.A);
+    public void onUnLiked(LikeButton likeButton) {
+        PreferenceUtil.saveBoolean(Checks.withSuffix(this.activity.image.getImageName(), "_boolean"), likeButton.isLiked());
         AppUtils.onFavoritesChanged();
     }
 }

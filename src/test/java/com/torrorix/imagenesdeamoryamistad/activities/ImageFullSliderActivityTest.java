@@ -53,9 +53,9 @@ public class ImageFullSliderActivityTest extends AppTestSupport {
         slider.likeButton.performClick();
         showPage(slider, 1);
         assertEquals("amor_2.png", slider.image.getImageName());
-        assertFalse(slider.likeButton.A);
+        assertFalse(slider.likeButton.isLiked());
         showPage(slider, 0);
-        assertTrue(slider.likeButton.A);
+        assertTrue(slider.likeButton.isLiked());
     }
 
     @Test
@@ -83,17 +83,17 @@ public class ImageFullSliderActivityTest extends AppTestSupport {
         slider.finish();
 
         ImageFullSliderActivity again = openCategory(main, FRIENDSHIP);
-        assertFalse(again.likeButton.A);
+        assertFalse(again.likeButton.isLiked());
         showPage(again, 1);
-        assertTrue(again.likeButton.A);
+        assertTrue(again.likeButton.isLiked());
 
         ImageFullSliderActivity favourites = openCategory(main, FAVORITES);
         assertEquals(1, favourites.images.size());
         assertEquals("amistad_2.png", favourites.image.getImageName());
-        assertTrue(favourites.likeButton.A);
+        assertTrue(favourites.likeButton.isLiked());
 
         favourites.likeButton.performClick();
-        assertFalse(favourites.likeButton.A);
+        assertFalse(favourites.likeButton.isLiked());
         shadowOf(main.categoryList).performItemClick(FAVORITES);
         assertEquals(null, shadowOf(main).getNextStartedActivity());
     }
