@@ -15,7 +15,6 @@ import data.PreferenceUtil;
 
 /** Requests the app's banner and interstitial ads, personalized or not as the user consented. */
 public final class AdHelper {
-    public static final AdHelper INSTANCE = new AdHelper();
     private static final String PERSONALIZED_KEY = "personalized_ads";
 
     /** The user's consent choice, set by the consent form; applyConsent keeps it. */

@@ -8,25 +8,21 @@ import android.graphics.drawable.Drawable;
 import cloudstorage.CloudStorage;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
-import com.bumptech.glide.request.RequestOptions;
 import com.torrorix.imagenesdeamoryamistad.R;
 
-import helpers.ImageRequest;
-
-/** The app's entry to Glide: its requests are ImageRequests, bound to the activity's lifecycle. */
+/** The app's entry to Glide: its requests are bound to the activity's lifecycle. */
 public final class ImageLoader {
-    private final Context context;
     private final RequestManager requestManager;
 
-    private ImageLoader(Context context, RequestManager requestManager) {
-        this.context = context;
+    private ImageLoader(RequestManager requestManager) {
         this.requestManager = requestManager;
     }
 
     public static ImageLoader with(Activity activity) {
-        return new ImageLoader(activity, Glide.with(activity));
+        return new ImageLoader(Glide.with(activity));
     }
 
     /**
@@ -41,19 +37,15 @@ public final class ImageLoader {
         return CloudStorage.getInstance().reference(bucket + "/" + context.getPackageName()).child(imageName);
     }
 
-    public ImageRequest<Drawable> asDrawable() {
-        return as(Drawable.class);
+    public RequestBuilder<Drawable> asDrawable() {
+        return requestManager.asDrawable();
     }
 
-    public ImageRequest<Bitmap> asBitmap() {
-        return (ImageRequest<Bitmap>) as(Bitmap.class).apply(RequestOptions.decodeTypeOf(Bitmap.class));
+    public RequestBuilder<Bitmap> asBitmap() {
+        return requestManager.asBitmap();
     }
 
-    public ImageRequest<GifDrawable> asGif() {
-        return (ImageRequest<GifDrawable>) as(GifDrawable.class).apply(RequestOptions.decodeTypeOf(GifDrawable.class));
-    }
-
-    private <T> ImageRequest<T> as(Class<T> resourceClass) {
-        return new ImageRequest<>(Glide.get(context), requestManager, resourceClass, context);
+    public RequestBuilder<GifDrawable> asGif() {
+        return requestManager.asGif();
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.listeners;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -19,13 +18,11 @@ public final class AboutUsPolicyListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context terms = this.activity;
-
-        Checks.checkParameterIsNotNull(terms, "");
+        Checks.checkParameterIsNotNull(activity, "");
         Uri uri = Uri.parse("https://policies.example/privacy");
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
-            terms.startActivity(intent);
+            activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }

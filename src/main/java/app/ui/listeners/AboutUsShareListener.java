@@ -17,9 +17,7 @@ public final class AboutUsShareListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AboutUsActivity share_app = this.activity;
-
-        Checks.checkParameterIsNotNull(share_app, "");
-        AppUtils.shareApp(share_app);
+        Checks.checkParameterIsNotNull(activity, "");
+        AppUtils.shareApp(activity);
     }
 }

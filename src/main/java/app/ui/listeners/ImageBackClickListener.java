@@ -2,8 +2,6 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-
 import com.torrorix.imagenesdeamoryamistad.activities.ImageFullSliderActivity;
 
 import util.Checks;
@@ -17,9 +15,7 @@ public final class ImageBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ComponentActivity back = this.activity;
-
-        Checks.checkParameterIsNotNull(back, "");
-        back.getOnBackPressedDispatcher().onBackPressed();
+        Checks.checkParameterIsNotNull(activity, "");
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

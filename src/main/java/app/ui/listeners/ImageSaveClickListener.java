@@ -17,8 +17,6 @@ public final class ImageSaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ImageFullSliderActivity activity = this.activity;
-
         Checks.checkParameterIsNotNull(activity, "");
 
         try {

@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.Toast;
 
 import app.injection.ImageLoader;
@@ -17,7 +18,6 @@ import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
-import helpers.ImageRequest;
 import helpers.SaveGifStorageTarget;
 import helpers.SaveGifUrlTarget;
 import helpers.SaveImageStorageTarget;
@@ -53,30 +53,28 @@ public final class ImageSavePermissionListener implements MultiplePermissionsLis
         if (report.isAnyPermissionPermanentlyDenied()) {
             Toast.makeText(activity, activity.getString(R.string.no_permissions_to_save), Toast.LENGTH_LONG).show();
         } else {
-            ImageFullSliderActivity activity = this.activity;
             String url = activity.image.getImageName();
 
 
             Checks.checkExpressionValueIsNotNull(url, "image.image_name");
-            String url_check = StringSearch.contains(url, '?', false, 2) ? (String) StringSearch.split(url, new char[]{'?'}, false, 0, 6).get(0) : url;
-            if (StringMatching.endsWith(url_check, ".gif", false, 2)) {
+            String urlWithoutQuery = StringSearch.contains(url, '?', false, 2) ? StringSearch.split(url, new char[]{'?'}, false, 0, 6).get(0) : url;
+            if (StringMatching.endsWith(urlWithoutQuery, ".gif", false, 2)) {
 
                 if (StringMatching.startsWith(url, "http", false, 2)) {
                     ContentValues values = new ContentValues();
-                    values.put("_display_name", String.valueOf(System.currentTimeMillis()));
+                    values.put(MediaStore.MediaColumns.DISPLAY_NAME, String.valueOf(System.currentTimeMillis()));
 
-                    values.put("mime_type", "image/gif");
+                    values.put(MediaStore.MediaColumns.MIME_TYPE, "image/gif");
                     ContentResolver resolver = activity.getContentResolver();
                     ObjectHolder resolverHolder = HolderChecks.checkedHolder(resolver, "activity.contentResolver");
                     ObjectHolder<Uri> uriHolder = new ObjectHolder<>();
 
-                    RequestBuilder request = (ImageRequest) ImageLoader.with(activity).asGif().load(url);
-                    request.into(new SaveGifUrlTarget(uriHolder, resolver, values, activity, resolverHolder));
+                    ImageLoader.with(activity).asGif().load(url).into(new SaveGifUrlTarget(uriHolder, resolver, values, activity, resolverHolder));
                 } else {
                     ContentValues values = new ContentValues();
-                    values.put("_display_name", String.valueOf(System.currentTimeMillis()));
+                    values.put(MediaStore.MediaColumns.DISPLAY_NAME, String.valueOf(System.currentTimeMillis()));
 
-                    values.put("mime_type", "image/gif");
+                    values.put(MediaStore.MediaColumns.MIME_TYPE, "image/gif");
 
                     ContentResolver resolver = activity.getContentResolver();
                     ObjectHolder resolverHolder = HolderChecks.checkedHolder(resolver, "activity.contentResolver");
@@ -86,35 +84,32 @@ public final class ImageSavePermissionListener implements MultiplePermissionsLis
                     CloudStorage storage = CloudStorage.getInstance();
                     String bucket = activity.getResources().getString(R.string.google_storage_bucket);
                     Checks.checkExpressionValueIsNotNull(bucket, "activity.resources.getSt\u2026ng.google_storage_bucket)");
-                    RequestBuilder request = (ImageRequest) gifRequest.load(storage.reference("" + bucket + "/" + activity.getPackageName()).child(url));
-                    request.into(new SaveGifStorageTarget(uriHolder, resolver, values, activity, resolverHolder));
+                    gifRequest.load(storage.reference(bucket + "/" + activity.getPackageName()).child(url)).into(new SaveGifStorageTarget(uriHolder, resolver, values, activity, resolverHolder));
                 }
             } else if (StringMatching.startsWith(url, "http", false, 2)) {
 
                 ContentResolver resolver = activity.getContentResolver();
                 ObjectHolder resolverHolder = HolderChecks.checkedHolder(resolver, "activity.contentResolver");
                 ContentValues values = new ContentValues();
-                values.put("_display_name", String.valueOf(System.currentTimeMillis()));
-                values.put("mime_type", "image/png");
+                values.put(MediaStore.MediaColumns.DISPLAY_NAME, String.valueOf(System.currentTimeMillis()));
+                values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
                 ObjectHolder<Uri> uriHolder = new ObjectHolder<>();
 
-                RequestBuilder request = (ImageRequest) ImageLoader.with(activity).asBitmap().load(url);
-                request.into(new SaveImageUrlTarget(uriHolder, resolver, values, activity, resolverHolder));
+                ImageLoader.with(activity).asBitmap().load(url).into(new SaveImageUrlTarget(uriHolder, resolver, values, activity, resolverHolder));
             } else {
                 ContentResolver resolver = activity.getContentResolver();
                 ObjectHolder resolverHolder = HolderChecks.checkedHolder(resolver, "activity.contentResolver");
 
                 ContentValues values = new ContentValues();
-                values.put("_display_name", String.valueOf(System.currentTimeMillis()));
-                values.put("mime_type", "image/png");
+                values.put(MediaStore.MediaColumns.DISPLAY_NAME, String.valueOf(System.currentTimeMillis()));
+                values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
                 ObjectHolder<Uri> uriHolder = new ObjectHolder<>();
 
                 RequestBuilder bitmapRequest = ImageLoader.with(activity).asBitmap();
                 CloudStorage storage = CloudStorage.getInstance();
                 String bucket = activity.getResources().getString(R.string.google_storage_bucket);
                 Checks.checkExpressionValueIsNotNull(bucket, "activity.resources.getSt\u2026ng.google_storage_bucket)");
-                RequestBuilder request = (ImageRequest) bitmapRequest.load(storage.reference("" + bucket + "/" + activity.getPackageName()).child(url));
-                request.into(new SaveImageStorageTarget(uriHolder, resolver, values, activity, resolverHolder));
+                bitmapRequest.load(storage.reference(bucket + "/" + activity.getPackageName()).child(url)).into(new SaveImageStorageTarget(uriHolder, resolver, values, activity, resolverHolder));
             }
         }
     }

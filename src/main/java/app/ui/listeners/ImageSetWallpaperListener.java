@@ -21,10 +21,8 @@ public final class ImageSetWallpaperListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ImageFullSliderActivity activity = this.activity;
-
         Checks.checkParameterIsNotNull(activity, "");
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             String[] screenVariant = {activity.getString(R.string.set_wallpaper_home_title), activity.getString(R.string.set_wallpaper_lock_title), activity.getString(R.string.set_wallpaper_both_title), activity.getString(R.string.set_wallpaper_cancel_title)};
             builder.setTitle(activity.getString(R.string.set_wallpaper_alert_title));

@@ -13,7 +13,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.torrorix.imagenesdeamoryamistad.R;
 import com.torrorix.imagenesdeamoryamistad.activities.ImageFullSliderActivity;
 
-import helpers.ImageRequest;
 import helpers.ShareGifStorageTarget;
 import helpers.ShareGifUrlTarget;
 import helpers.ShareImageStorageTarget;
@@ -37,23 +36,20 @@ public final class ImageShareListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ImageFullSliderActivity activity = this.activity;
-
         Checks.checkParameterIsNotNull(activity, "");
         String url = activity.image.getImageName();
         Checks.checkExpressionValueIsNotNull(url, "image.image_name");
-        String url_check = StringSearch.contains(url, '?', false, 2) ? (String) StringSearch.split(url, new char[]{'?'}, false, 0, 6).get(0) : url;
+        String urlWithoutQuery = StringSearch.contains(url, '?', false, 2) ? StringSearch.split(url, new char[]{'?'}, false, 0, 6).get(0) : url;
 
-        if (StringMatching.endsWith(url_check, ".gif", false, 2)) {
+        if (StringMatching.endsWith(urlWithoutQuery, ".gif", false, 2)) {
             if (StringMatching.startsWith(url, "http", false, 2)) {
-                Intent shareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 ContentResolver resolver = activity.getContentResolver();
                 ObjectHolder resolverHolder = HolderChecks.checkedHolder(resolver, "activity.contentResolver");
                 ObjectHolder<Uri> uriHolder = new ObjectHolder<>();
-                RequestBuilder request = (ImageRequest) ImageLoader.with(activity).asGif().load(url);
-                request.into(new ShareGifUrlTarget(activity, resolverHolder, resolver, uriHolder, shareIntent));
+                ImageLoader.with(activity).asGif().load(url).into(new ShareGifUrlTarget(activity, resolverHolder, resolver, uriHolder, shareIntent));
             } else {
-                Intent shareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 ContentResolver resolver = activity.getContentResolver();
                 ObjectHolder resolverHolder = HolderChecks.checkedHolder(resolver, "activity.contentResolver");
                 ObjectHolder<Uri> uriHolder = new ObjectHolder<>();
@@ -61,18 +57,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 CloudStorage storage = CloudStorage.getInstance();
                 String bucket = activity.getResources().getString(R.string.google_storage_bucket);
                 Checks.checkExpressionValueIsNotNull(bucket, "activity.resources.getSt\u2026ng.google_storage_bucket)");
-                RequestBuilder request = (ImageRequest) gifRequest.load(storage.reference("" + bucket + "/" + activity.getPackageName()).child(url));
-                request.into(new ShareGifStorageTarget(activity, resolverHolder, resolver, uriHolder, shareIntent));
+                gifRequest.load(storage.reference(bucket + "/" + activity.getPackageName()).child(url)).into(new ShareGifStorageTarget(activity, resolverHolder, resolver, uriHolder, shareIntent));
             }
         } else if (StringMatching.startsWith(url, "http", false, 2)) {
-            Intent shareIntent = new Intent("android.intent.action.SEND");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             ContentResolver resolver = activity.getContentResolver();
             ObjectHolder resolverHolder = HolderChecks.checkedHolder(resolver, "activity.contentResolver");
             ObjectHolder<Uri> uriHolder = new ObjectHolder<>();
-            RequestBuilder request = (ImageRequest) ImageLoader.with(activity).asBitmap().load(url);
-            request.into(new ShareImageUrlTarget(activity, resolverHolder, resolver, shareIntent, uriHolder));
+            ImageLoader.with(activity).asBitmap().load(url).into(new ShareImageUrlTarget(activity, resolverHolder, resolver, shareIntent, uriHolder));
         } else {
-            Intent shareIntent = new Intent("android.intent.action.SEND");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             ContentResolver resolver = activity.getContentResolver();
             ObjectHolder resolverHolder = HolderChecks.checkedHolder(resolver, "activity.contentResolver");
             ObjectHolder<Uri> uriHolder = new ObjectHolder<>();
@@ -80,8 +74,7 @@ public final class ImageShareListener implements View.OnClickListener {
             CloudStorage storage = CloudStorage.getInstance();
             String bucket = activity.getResources().getString(R.string.google_storage_bucket);
             Checks.checkExpressionValueIsNotNull(bucket, "activity.resources.getSt\u2026ng.google_storage_bucket)");
-            RequestBuilder request = (ImageRequest) bitmapRequest.load(storage.reference("" + bucket + "/" + activity.getPackageName()).child(url));
-            request.into(new ShareImageStorageTarget(activity, resolverHolder, resolver, shareIntent, uriHolder));
+            bitmapRequest.load(storage.reference(bucket + "/" + activity.getPackageName()).child(url)).into(new ShareImageStorageTarget(activity, resolverHolder, resolver, shareIntent, uriHolder));
         }
     }
 }

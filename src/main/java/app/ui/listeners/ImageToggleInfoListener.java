@@ -1,8 +1,8 @@
 package app.ui.listeners;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
-import android.widget.ImageView;
 
 import com.torrorix.imagenesdeamoryamistad.activities.ImageFullSliderActivity;
 
@@ -17,23 +17,18 @@ public final class ImageToggleInfoListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ImageFullSliderActivity info_view = this.activity;
+        Checks.checkParameterIsNotNull(activity, "");
 
-        Checks.checkParameterIsNotNull(info_view, "");
-
-        if (info_view.slideView.getVisibility() == View.VISIBLE) info_view.collapseSlideView();
+        if (activity.slideView.getVisibility() == View.VISIBLE) activity.collapseSlideView();
         else {
-            ImageView arrow_up = info_view.upArrow;
-
-            info_view.rotateArrow(arrow_up, true);
-            view = info_view.slideView;
-            view.measure(-1, -2);
-            int targetHeight = view.getMeasuredHeight();
-            info_view.slideView.getLayoutParams().height = 1;
-            info_view.slideView.setVisibility(View.VISIBLE);
-            Animation animation = new InfoExpandAnimation(info_view, targetHeight);
+            activity.rotateArrow(activity.upArrow, true);
+            activity.slideView.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            int targetHeight = activity.slideView.getMeasuredHeight();
+            activity.slideView.getLayoutParams().height = 1;
+            activity.slideView.setVisibility(View.VISIBLE);
+            Animation animation = new InfoExpandAnimation(activity, targetHeight);
             animation.setDuration(500L);
-            info_view.slideView.startAnimation(animation);
+            activity.slideView.startAnimation(animation);
         }
     }
 }

@@ -17,13 +17,11 @@ public final class ImageWallpaperDialogListener implements DialogInterface.OnCli
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ImageFullSliderActivity set_dialog = this.activity;
-
-        Checks.checkParameterIsNotNull(set_dialog, "");
+        Checks.checkParameterIsNotNull(activity, "");
         if (which < 3) {
-            String url = set_dialog.image.getImageName();
+            String url = activity.image.getImageName();
             Checks.checkExpressionValueIsNotNull(url, "image.image_name");
-            AppUtils.setWallpaper(url, which, set_dialog);
+            AppUtils.setWallpaper(url, which, activity);
         }
     }
 }

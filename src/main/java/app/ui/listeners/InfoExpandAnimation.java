@@ -1,29 +1,27 @@
 package app.ui.listeners;
 
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
-import android.widget.RelativeLayout;
 
 import com.torrorix.imagenesdeamoryamistad.activities.ImageFullSliderActivity;
 
 import util.Checks;
 
 public final class InfoExpandAnimation extends Animation {
-    public final ImageFullSliderActivity layout;
-    public final int startHeight;
+    public final ImageFullSliderActivity activity;
+    public final int targetHeight;
 
     public InfoExpandAnimation(ImageFullSliderActivity activity, int targetHeight) {
-        this.layout = activity;
-        this.startHeight = targetHeight;
+        this.activity = activity;
+        this.targetHeight = targetHeight;
     }
 
     @Override
     public void applyTransformation(float interpolatedTime, Transformation t) {
         Checks.checkParameterIsNotNull(t, "");
-        RelativeLayout adjustedHeight = this.layout.slideView;
-        adjustedHeight.getLayoutParams().height = interpolatedTime == 1.0f ? -2 : (int) (this.startHeight * interpolatedTime);
-        RelativeLayout requestLayout = this.layout.slideView;
-        requestLayout.requestLayout();
+        this.activity.slideView.getLayoutParams().height = interpolatedTime == 1.0f ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (this.targetHeight * interpolatedTime);
+        this.activity.slideView.requestLayout();
     }
 
     @Override

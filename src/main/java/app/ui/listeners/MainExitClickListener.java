@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.torrorix.imagenesdeamoryamistad.activities.MainActivity;
@@ -16,8 +15,6 @@ public final class MainExitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
-
         Checks.checkParameterIsNotNull(activity, "");
         activity.finishAndRemoveTask();
     }

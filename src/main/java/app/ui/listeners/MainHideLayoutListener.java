@@ -12,8 +12,6 @@ public final class MainHideLayoutListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RelativeLayout layoutChecked = this.layout;
-
-        layoutChecked.setVisibility(View.INVISIBLE);
+        layout.setVisibility(View.INVISIBLE);
     }
 }

@@ -45,7 +45,6 @@ public class ApplicationManager extends Application {
                     manager.service.initialize();
                     manager.service.configure(null, new CallbackHolder<>(null));
                     Objects.requireNonNull(manager.settings);
-                    Objects.requireNonNull(manager.settings);
                     AdsSettings.init(this);
                     AdsSettingKey<Boolean> initFlag = AdsSettings.initializationFlag;
                     // When the settings flag is false and the version string does not end in "0",
