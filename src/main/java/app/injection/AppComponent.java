@@ -2,7 +2,6 @@ package app.injection;
 
 import android.view.View;
 
-import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -134,8 +133,6 @@ public final class AppComponent extends AdComponent {
         this.networkClient = clientModule;
         // Each provider is wrapped in a CachingProvider unless it already is one.
         ValueProvider factory = new TokenSupplierFactory(appModule.tokenSource);
-        // Assigned but never read below; CachingProvider.UNSET is fetched here only as a local.
-        Object unset = CachingProvider.UNSET;
         // Wrapping in CachingProvider makes every get() share one instance; the instanceof check
         // keeps an already caching factory from being wrapped twice.
         tokenSupplier = factory instanceof CachingProvider ? factory : new CachingProvider(factory);
@@ -166,15 +163,14 @@ public final class AppComponent extends AdComponent {
         appContextProvider = factory instanceof CachingProvider ? factory : new CachingProvider(factory);
         factory = new InterceptorEntryFactory(signalQueue, appContextProvider);
         interceptorProvider = factory instanceof CachingProvider ? factory : new CachingProvider(factory);
-        int emptyCount = ProviderSets.EMPTY_COUNT;
         // The two numbers match the single providers and collection providers added before
         // build(): here 1 single (interceptorProvider) and 3 collections (two from contextModule
         // plus interceptorSet).
         SetProviderBuilder builder = new SetProviderBuilder(1, 3);
         builder.addCollectionProvider(contextModule.sdkClickListeners);
         builder.addCollectionProvider(contextModule.appClickListeners);
-        ((List) builder.collectionProviders).add(interceptorSet);
-        ((List) builder.providers).add(interceptorProvider);
+        builder.collectionProviders.add(interceptorSet);
+        builder.providers.add(interceptorProvider);
         // Each build() yields a provider of the union of every single entry and every collection
         // added above, so listeners from the SDK, the app and this component all meet in one set.
         loggingInterceptors = builder.build();
@@ -200,8 +196,8 @@ public final class AppComponent extends AdComponent {
         builder.addProvider(contextModule.sdkImpressionListener);
         builder.addCollectionProvider(contextModule.sdkImpressionListeners);
         builder.addCollectionProvider(contextModule.appImpressionListeners);
-        ((List) builder.providers).add(responseHandler);
-        ((List) builder.providers).add(networkRequestFactory);
+        builder.providers.add(responseHandler);
+        builder.providers.add(networkRequestFactory);
         batchInterceptors = builder.build();
         factory = new HeaderSignerFactory(batchInterceptors, 2);
         headerSigner = factory instanceof CachingProvider ? factory : new CachingProvider(factory);
@@ -221,9 +217,9 @@ public final class AppComponent extends AdComponent {
         builder.addProvider(contextModule.appOpenListener);
         builder.addCollectionProvider(contextModule.sdkOpenListeners);
         builder.addCollectionProvider(contextModule.appOpenListeners);
-        ((List) builder.providers).add(bannerInterceptor);
-        ((List) builder.providers).add(interstitialInterceptor);
-        ((List) builder.providers).add(rewardInterceptor);
+        builder.providers.add(bannerInterceptor);
+        builder.providers.add(interstitialInterceptor);
+        builder.providers.add(rewardInterceptor);
         adRequestHandlers = builder.build();
         factory = new RequestHandlerFactory(adRequestHandlers);
         requestHandler = factory instanceof CachingProvider ? factory : new CachingProvider(factory);
@@ -241,8 +237,8 @@ public final class AppComponent extends AdComponent {
         // 2 singles (tcfInterceptor, deviceInfoWriter) and 1 collection.
         builder = new SetProviderBuilder(2, 1);
         builder.addCollectionProvider(contextModule.loadListeners);
-        ((List) builder.providers).add(tcfInterceptor);
-        ((List) builder.providers).add(deviceInfoWriter);
+        builder.providers.add(tcfInterceptor);
+        builder.providers.add(deviceInfoWriter);
         deviceInfoWriters = builder.build();
         factory = new SignalCacheFactory(deviceInfoWriters, keyStore, 0);
         deviceInfoSource = factory instanceof CachingProvider ? factory : new CachingProvider(factory);
@@ -259,12 +255,12 @@ public final class AppComponent extends AdComponent {
         builder.addProvider(contextModule.appEventListener);
         builder.addCollectionProvider(contextModule.sdkEventListeners);
         builder.addCollectionProvider(contextModule.appEventListeners);
-        ((List) builder.collectionProviders).add(signalHandler);
-        ((List) builder.providers).add(consentInterceptor);
-        ((List) builder.providers).add(errorInterceptor);
-        ((List) builder.providers).add(networkStatus);
-        ((List) builder.providers).add(adIdProvider);
-        ((List) builder.providers).add(httpCache);
+        builder.collectionProviders.add(signalHandler);
+        builder.providers.add(consentInterceptor);
+        builder.providers.add(errorInterceptor);
+        builder.providers.add(networkStatus);
+        builder.providers.add(adIdProvider);
+        builder.providers.add(httpCache);
         eventEntries = builder.build();
         factory = new CookieStoreFactory(eventEntries, 0);
         cookieStore = factory instanceof CachingProvider ? factory : new CachingProvider(factory);
@@ -274,7 +270,7 @@ public final class AppComponent extends AdComponent {
         // 1 single (rewardSourceEntry) and 1 collection (tokenAliases).
         builder = new SetProviderBuilder(1, 1);
         builder.addCollectionProvider(contextModule.tokenAliases);
-        ((List) builder.providers).add(rewardSourceEntry);
+        builder.providers.add(rewardSourceEntry);
         rewardSourceEntries = builder.build();
         factory = new RewardSourceSetFactory(rewardSourceEntries, 1);
         rewardSourceSet = factory instanceof CachingProvider ? factory : new CachingProvider(factory);
@@ -283,7 +279,7 @@ public final class AppComponent extends AdComponent {
         // 1 single (hookEntry) and 1 collection (hooks).
         builder = new SetProviderBuilder(1, 1);
         builder.addCollectionProvider(contextModule.hooks);
-        ((List) builder.providers).add(hookEntry);
+        builder.providers.add(hookEntry);
         hookEntries = builder.build();
         factory = new HookProviderFactory(hookEntries);
         hookProvider = factory instanceof CachingProvider ? factory : new CachingProvider(factory);
@@ -300,8 +296,8 @@ public final class AppComponent extends AdComponent {
         builder.addCollectionProvider(contextModule.impressionSinks);
         builder.addCollectionProvider(contextModule.closeSinks);
         builder.addProvider(contextModule.loadSink);
-        ((List) builder.providers).add(queueHookEntry);
-        ((List) builder.providers).add(sinkProvider);
+        builder.providers.add(queueHookEntry);
+        builder.providers.add(sinkProvider);
         sinkEntries = builder.build();
         factory = new SessionIdFactory(sinkEntries, 1);
         sessionIdProvider = factory instanceof CachingProvider ? factory : new CachingProvider(factory);
@@ -313,8 +309,8 @@ public final class AppComponent extends AdComponent {
         // 2 singles (headerAdapterEntry, adapterSet) and 1 collection.
         builder = new SetProviderBuilder(2, 1);
         builder.addCollectionProvider(contextModule.adapterListeners);
-        ((List) builder.providers).add(headerAdapterEntry);
-        ((List) builder.providers).add(adapterSet);
+        builder.providers.add(headerAdapterEntry);
+        builder.providers.add(adapterSet);
         trackerSet = builder.build();
         factory = new BootstrapFactory(trackerSet, 0);
         bootstrapProvider = factory instanceof CachingProvider ? factory : new CachingProvider(factory);
@@ -329,7 +325,7 @@ public final class AppComponent extends AdComponent {
         trackerEntry = factory instanceof CachingProvider ? factory : new CachingProvider(factory);
         // 1 single and no collections, so this set always holds just trackerEntry.
         builder = new SetProviderBuilder(1, 0);
-        ((List) builder.providers).add(trackerEntry);
+        builder.providers.add(trackerEntry);
         consumerSet = builder.build();
         factory = new RecorderFactory(consumerSet);
         recorderProvider = factory instanceof CachingProvider ? factory : new CachingProvider(factory);
@@ -338,15 +334,15 @@ public final class AppComponent extends AdComponent {
         bidConsumerEntry = new BidConsumerFactory(bidManager, defaultLink, 0);
         builder = new SetProviderBuilder(2, 1);
         builder.addCollectionProvider(contextModule.adConsumers);
-        ((List) builder.providers).add(consumerEntry);
-        ((List) builder.providers).add(bidConsumerEntry);
+        builder.providers.add(consumerEntry);
+        builder.providers.add(bidConsumerEntry);
         consumerEntries = builder.build();
         dispatcherProvider = new DispatcherFactory(consumerEntries);
         factory = new StorageConsumerFactory(storageReader, defaultLink, adLoader);
         storageConsumerEntry = factory instanceof CachingProvider ? factory : new CachingProvider(factory);
         // 1 single and no collections, so this set always holds just storageConsumerEntry.
         builder = new SetProviderBuilder(1, 0);
-        ((List) builder.providers).add(storageConsumerEntry);
+        builder.providers.add(storageConsumerEntry);
         storageConsumerEntries = builder.build();
         factory = new AccountFactory(dispatcherProvider, storageConsumerEntries, defaultLink, appModule.scheduledExecutor);
         accountProvider = factory instanceof CachingProvider ? factory : new CachingProvider(factory);
@@ -367,7 +363,7 @@ public final class AppComponent extends AdComponent {
         // No singles and 2 collections: contextModule.watchers and requestWatchers.
         builder = new SetProviderBuilder(0, 2);
         builder.addCollectionProvider(contextModule.watchers);
-        ((List) builder.collectionProviders).add(requestWatchers);
+        builder.collectionProviders.add(requestWatchers);
         watcherEntries = builder.build();
         factory = new SessionBinderFactory(contextModule.applicationContext, watcherEntries, keyStore, 1);
         watcherSet = factory instanceof CachingProvider ? factory : new CachingProvider(factory);

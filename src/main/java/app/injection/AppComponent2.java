@@ -3,7 +3,6 @@ package app.injection;
 import android.content.Context;
 import android.view.View;
 
-import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -263,7 +262,6 @@ public final class AppComponent2 extends Component {
     Provider<Context> contextSource = networkModuleParam.contextSource;
     Provider<ClockSource> clockSource = appModuleParam.clockSource;
     Provider settingsFactory = new SettingsProvider(contextSource, this.clockProvider, clockSource);
-    Object uninitialized = CachingProvider.UNINITIALIZED;
     // Memoization rule used throughout: wrap a factory in CachingProvider unless it already is
     // one. This keeps one instance per component and never double-wraps. Removing a wrap makes
     // every get() build a fresh object, so consumers that share the instance would stop seeing the
@@ -306,7 +304,6 @@ public final class AppComponent2 extends Component {
     this.pagesProvider = new JsonFactory(scopeHolderParam);
     this.viewModelProvider = new Vault(this.pagesProvider);
     sessionProvider = new ContributionFactory(listenerRegistry, this.viewModelProvider);
-    int setsMarker = ProviderSets.marker;
     // The two arguments equal the number of single providers and collection providers added below:
     // here 2 (pageCache, session) and 3 (two module bindings plus provideStorage). Keep them in
     // step when adding or removing a contribution.
@@ -315,9 +312,9 @@ public final class AppComponent2 extends Component {
     // the insertion order the builder sees.
     contributionSet.addCollectionProvider(this.networkModule.contributionBindings);
     contributionSet.addCollectionProvider(this.networkModule.extraContributionBindings);
-    ((List) contributionSet.providers).add(pageCacheProvider);
-    ((List) contributionSet.collectionProviders).add(provideStorage);
-    ((List) contributionSet.providers).add(sessionProvider);
+    contributionSet.providers.add(pageCacheProvider);
+    contributionSet.collectionProviders.add(provideStorage);
+    contributionSet.providers.add(sessionProvider);
     // The set provider is built only after every contribution is added. Anything added to the
     // builder after build() is not part of this binding.
     this.interceptorSetProvider = contributionSet.build();
@@ -382,7 +379,7 @@ public final class AppComponent2 extends Component {
     // 1 single (formatterProvider) and 1 collection (formatterBindings).
     SetBuilder formatterSet = new SetBuilder(1, 1);
     formatterSet.addCollectionProvider(this.networkModule.formatterBindings);
-    ((List) formatterSet.providers).add(formatterProvider);
+    formatterSet.providers.add(formatterProvider);
     formatterSetProvider = formatterSet.build();
     Provider validatorFactory = new ValidatorFactory(formatterSetProvider, this.clockProvider, 0);
     validatorProvider = !(validatorFactory instanceof CachingProvider) ? new CachingProvider<>(validatorFactory) : validatorFactory;
@@ -399,11 +396,11 @@ public final class AppComponent2 extends Component {
     observerSet.addProvider(this.networkModule.secondaryObserver);
     observerSet.addCollectionProvider(this.networkModule.observerBindings);
     observerSet.addCollectionProvider(this.networkModule.extraObserverBindings);
-    ((List) observerSet.providers).add(mapperProvider);
-    ((List) observerSet.providers).add(parserProvider);
-    ((List) observerSet.providers).add(readerProvider);
-    ((List) observerSet.providers).add(writerProvider);
-    ((List) observerSet.collectionProviders).add(encoderProvider);
+    observerSet.providers.add(mapperProvider);
+    observerSet.providers.add(parserProvider);
+    observerSet.providers.add(readerProvider);
+    observerSet.providers.add(writerProvider);
+    observerSet.collectionProviders.add(encoderProvider);
     encoderSetProvider = observerSet.build();
     // Despite the names, headerProvider is the Scheduler binding that scheduler() returns.
     EncoderSetFactory schedulerFactory = new EncoderSetFactory(encoderSetProvider, 0);
@@ -437,8 +434,8 @@ public final class AppComponent2 extends Component {
     signalSet.addProvider(this.networkModule.lastSignal);
     signalSet.addProvider(retryProvider);
     signalSet.addProvider(loggerProvider);
-    ((List) signalSet.collectionProviders).add(dispatcherSetProvider);
-    ((List) signalSet.providers).add(broadcastProvider);
+    signalSet.collectionProviders.add(dispatcherSetProvider);
+    signalSet.providers.add(broadcastProvider);
     observerSetProvider = signalSet.build();
     Provider writerFactory = new QueueFactory(observerSetProvider, 2);
     resultProvider = !(writerFactory instanceof CachingProvider) ? new CachingProvider<>(writerFactory) : writerFactory;
@@ -455,9 +452,9 @@ public final class AppComponent2 extends Component {
     listenerSet.addProvider(this.networkModule.secondaryListener);
     listenerSet.addCollectionProvider(this.networkModule.listenerBindings);
     listenerSet.addCollectionProvider(this.networkModule.extraListenerBindings);
-    ((List) listenerSet.providers).add(startProvider);
-    ((List) listenerSet.providers).add(stopProvider);
-    ((List) listenerSet.providers).add(pauseProvider);
+    listenerSet.providers.add(startProvider);
+    listenerSet.providers.add(stopProvider);
+    listenerSet.providers.add(pauseProvider);
     pauseSetProvider = listenerSet.build();
     Provider filterFactory = new ChainFactory(pauseSetProvider);
     routerProvider = !(filterFactory instanceof CachingProvider) ? new CachingProvider<>(filterFactory) : filterFactory;
@@ -471,7 +468,7 @@ public final class AppComponent2 extends Component {
     // one local provider, hence (1, 1).
     SetBuilder resolverSet = new SetBuilder(1, 1);
     resolverSet.addCollectionProvider(this.networkModule.resolverBindings);
-    ((List) resolverSet.providers).add(sinkFlowProvider);
+    resolverSet.providers.add(sinkFlowProvider);
     sinkSetProvider = resolverSet.build();
     Provider pollerFactory = new PollerFactory(sinkSetProvider, 1);
     pollerProvider = !(pollerFactory instanceof CachingProvider) ? new CachingProvider<>(pollerFactory) : pollerFactory;
@@ -480,7 +477,7 @@ public final class AppComponent2 extends Component {
     workerProvider = !(workerFactory instanceof CachingProvider) ? new CachingProvider<>(workerFactory) : workerFactory;
     SetBuilder loaderSet = new SetBuilder(1, 1);
     loaderSet.addCollectionProvider(this.networkModule.loaderBindings);
-    ((List) loaderSet.providers).add(workerProvider);
+    loaderSet.providers.add(workerProvider);
     this.workerSetProvider = loaderSet.build();
     Provider loaderSetFactory = new ClockStateFactory(this.workerSetProvider);
     this.clockStateProvider = !(loaderSetFactory instanceof CachingProvider) ? new CachingProvider<>(loaderSetFactory) : loaderSetFactory;
@@ -510,10 +507,10 @@ public final class AppComponent2 extends Component {
     handlerSet.addCollectionProvider(this.networkModule.extraHandlerBindings);
     handlerSet.addCollectionProvider(this.networkModule.moreHandlerBindings);
     handlerSet.addProvider(this.networkModule.lastHandler);
-    ((List) handlerSet.providers).add(migrationProvider);
-    ((List) handlerSet.providers).add(lockProvider);
-    ((List) handlerSet.providers).add(syncProvider);
-    ((List) handlerSet.providers).add(this.exporterProvider);
+    handlerSet.providers.add(migrationProvider);
+    handlerSet.providers.add(lockProvider);
+    handlerSet.providers.add(syncProvider);
+    handlerSet.providers.add(this.exporterProvider);
     this.handlerSetProvider = handlerSet.build();
     // Cached, so sessionCoordinator() and the bundle methods receive the same LockHolder.
     Provider lockHolderFactory = new HandlerFactory(this.handlerSetProvider, 1);
@@ -533,10 +530,10 @@ public final class AppComponent2 extends Component {
     // 3 singles: task, taskFlow, job. 2 collections: adapterBindings and taskSetProvider.
     SetBuilder adapterSet = new SetBuilder(3, 2);
     adapterSet.addCollectionProvider(this.networkModule.adapterBindings);
-    ((List) adapterSet.providers).add(taskProvider);
-    ((List) adapterSet.providers).add(taskFlowProvider);
-    ((List) adapterSet.collectionProviders).add(taskSetProvider);
-    ((List) adapterSet.providers).add(jobProvider);
+    adapterSet.providers.add(taskProvider);
+    adapterSet.providers.add(taskFlowProvider);
+    adapterSet.collectionProviders.add(taskSetProvider);
+    adapterSet.providers.add(jobProvider);
     jobSetProvider = adapterSet.build();
     Provider bootstrapFactory = new BootstrapFactory(jobSetProvider, 0);
     scheduleProvider = !(bootstrapFactory instanceof CachingProvider) ? new CachingProvider<>(bootstrapFactory) : bootstrapFactory;
@@ -553,8 +550,8 @@ public final class AppComponent2 extends Component {
     // policySetProvider is a collection that comes from the session module via PolicySetFactory,
     // alongside the single cached policyProvider.
     SetBuilder policySet = new SetBuilder(1, 1);
-    ((List) policySet.providers).add(policyProvider);
-    ((List) policySet.collectionProviders).add(policySetProvider);
+    policySet.providers.add(policyProvider);
+    policySet.collectionProviders.add(policySetProvider);
     policyFlowProvider = policySet.build();
     Provider recorderFactory = new RecorderFactory(policyFlowProvider);
     limitProvider = !(recorderFactory instanceof CachingProvider) ? new CachingProvider<>(recorderFactory) : recorderFactory;
@@ -566,9 +563,9 @@ public final class AppComponent2 extends Component {
     // 2 singles: alarm and alarmFlow. 2 collections: consumerBindings and alarmSetProvider.
     SetBuilder consumerSet = new SetBuilder(2, 2);
     consumerSet.addCollectionProvider(this.networkModule.consumerBindings);
-    ((List) consumerSet.providers).add(alarmProvider);
-    ((List) consumerSet.providers).add(alarmFlowProvider);
-    ((List) consumerSet.collectionProviders).add(alarmSetProvider);
+    consumerSet.providers.add(alarmProvider);
+    consumerSet.providers.add(alarmFlowProvider);
+    consumerSet.collectionProviders.add(alarmSetProvider);
     eventSetProvider = consumerSet.build();
     // Uncached, but the event set it wraps is rebuilt only as the set provider dictates.
     eventMapProvider = new EventMapFactory(eventSetProvider);
@@ -576,7 +573,7 @@ public final class AppComponent2 extends Component {
     tracerProvider = !(tracerFactory instanceof CachingProvider) ? new CachingProvider<>(tracerFactory) : tracerFactory;
     // One single (tracerProvider) and no collections. Only the local tracer reaches the set.
     SetBuilder traceSet = new SetBuilder(1, 0);
-    ((List) traceSet.providers).add(tracerProvider);
+    traceSet.providers.add(tracerProvider);
     tracerSetProvider = traceSet.build();
     Provider<ScheduledExecutorService> metricsScheduledExecutor = this.appModule.scheduledExecutor;
     // Consumes the uncached eventMapProvider, but the cached wrapper means MetricsFactory runs
@@ -588,7 +585,7 @@ public final class AppComponent2 extends Component {
     reporterFlowProvider = new ReporterFlowFactory(reporterProvider, 1);
     // Only reporterFlowProvider contributes, and it is added as a collection, hence (0, 1).
     SetBuilder reporterSet = new SetBuilder(0, 1);
-    ((List) reporterSet.collectionProviders).add(reporterFlowProvider);
+    reporterSet.collectionProviders.add(reporterFlowProvider);
     reporterSetProvider = reporterSet.build();
     Provider bufferFactory = new BufferFactory(reporterSetProvider, 2);
     listenerProvider = !(bufferFactory instanceof CachingProvider) ? new CachingProvider<>(bufferFactory) : bufferFactory;
@@ -599,7 +596,7 @@ public final class AppComponent2 extends Component {
     // Both entries are collections: batcherBindings and dispatcherSetProvider2.
     SetBuilder batcherSet = new SetBuilder(0, 2);
     batcherSet.addCollectionProvider(this.networkModule.batcherBindings);
-    ((List) batcherSet.collectionProviders).add(dispatcherSetProvider2);
+    batcherSet.collectionProviders.add(dispatcherSetProvider2);
     dispatchProvider = batcherSet.build();
     Provider<Context> batchRendererContext = this.networkModule.contextSource;
     // RequestFactory with mode 1 and a context input. This is a different binding from
@@ -622,7 +619,7 @@ public final class AppComponent2 extends Component {
     notifierProvider = new MigrationFactory(scopeHolderParam, notifierExecutor, 1);
     SetBuilder notifierSet = new SetBuilder(1, 1);
     notifierSet.addCollectionProvider(this.networkModule.notifierBindings);
-    ((List) notifierSet.providers).add(notifierProvider);
+    notifierSet.providers.add(notifierProvider);
     notifierFactoryProvider = notifierSet.build();
     // BufferFactory with mode 1 builds the HookRegistry. Mode 2 above builds listenerProvider.
     BufferFactory hookRegistryFactory = new BufferFactory(notifierFactoryProvider, 1);
@@ -683,7 +680,6 @@ public final class AppComponent2 extends Component {
     Payload payload = this.createLifecycle.payload();
     Credentials credentials = new Credentials(credentialsClock, label, logger, payload);
     Metrics metrics = networkProvider.get();
-    int setMarker = ImmutableSet.marker;
     // The size hint of 2 covers the module's default contributions plus the one entry added below.
     // The builder still accepts more.
     ImmutableSetBuilder contributionBuilder = new ImmutableSetBuilder<>(2);

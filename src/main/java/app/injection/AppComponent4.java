@@ -3,7 +3,6 @@ package app.injection;
 import android.content.Context;
 import android.view.View;
 
-import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -143,7 +142,6 @@ public final class AppComponent4 extends ComponentBase {
         Provider<Context> applicationContext = moduleComponent.applicationContextProvider;
         Provider<Timeout> timeoutProvider = appComponent.timeoutProvider;
         Provider adapterFactory = new AdapterFactory(applicationContext, clockProvider, timeoutProvider);
-        Object uninitialized = SingleCheckProvider.UNINITIALIZED;
         // This is the pattern used for most bindings. If the factory is already a
         // SingleCheckProvider, it is kept as is. Otherwise it is wrapped, so repeated get() calls
         // reuse the result instead of going back to the factory each time.
@@ -156,7 +154,7 @@ public final class AppComponent4 extends ComponentBase {
         // a SingleCheckProvider. In that case the test is false, and the factory is always
         // wrapped.
         tokenProvider = (Object) configFactory instanceof SingleCheckProvider ? configFactory : new SingleCheckProvider<>(configFactory);
-        // ListenerFactory takes a trailing int. The same class is reused at line 161 with 1
+        // ListenerFactory takes a trailing int. The same class is reused for listenerFactory with 1
         // instead of 0, so the int decides which binding the instance stands for.
         Provider deviceIdFactory = new ListenerFactory(clockProvider, 0);
         deviceIdProvider = !(deviceIdFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(deviceIdFactory) : deviceIdFactory;
@@ -165,12 +163,12 @@ public final class AppComponent4 extends ComponentBase {
         Provider loaderFactory = new LoaderFactory(clockProvider, executorPool, deviceIdProvider, policyChain);
         configFetcher = !(loaderFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(loaderFactory) : loaderFactory;
         Provider<Context> context = moduleComponent.contextProvider;
-        // ClockSource is built here with variant 0 and again at line 258 with variant 1, using
+        // ClockSource is built here with variant 0 and again for localeHolder with variant 1, using
         // different inputs.
         ClockSource clockSource = new ClockSource(context, configFetcher, 0);
         adRequestProvider = (Object) clockSource instanceof SingleCheckProvider ? clockSource : new SingleCheckProvider<>(clockSource);
         HeaderSet headers = HeaderDefaults.DEFAULT;
-        // ScopeFactory is also reused with a different variant at line 357.
+        // ScopeFactory is also reused with a different variant for renderFactory.
         ScopeFactory scopeFactory = new ScopeFactory(configFetcher, tokenProvider, headers, 0);
         this.cacheProvider = (Object) scopeFactory instanceof SingleCheckProvider ? scopeFactory : new SingleCheckProvider<>(scopeFactory);
         Provider<Executor> executor = appComponent.executorProvider;
@@ -182,7 +180,6 @@ public final class AppComponent4 extends ComponentBase {
         HookPolicy hookPolicy = HookDefaults.INSTANCE;
         Provider hookFactory = new HookFactory(this.loaderProvider, hookPolicy, deviceIdProvider, 0);
         this.taskProvider = !(hookFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(hookFactory) : hookFactory;
-        int count = Lazy.COUNT;
         // SetBuilder takes the number of individual providers, then the number of collection
         // providers. Here that is 1 individual (sessionProvider) and 3 collections (the two module
         // sets plus taskProvider). Every set builder below keeps these counts matched to what is
@@ -190,8 +187,8 @@ public final class AppComponent4 extends ComponentBase {
         SetBuilder sessionSetBuilder = new SetBuilder(1, 3);
         sessionSetBuilder.addCollectionProvider(this.moduleComponent.firstSessionListeners);
         sessionSetBuilder.addCollectionProvider(this.moduleComponent.secondSessionListeners);
-        ((List) sessionSetBuilder.individualProviders).add(this.sessionProvider);
-        ((List) sessionSetBuilder.collectionProviders).add(this.taskProvider);
+        sessionSetBuilder.individualProviders.add(this.sessionProvider);
+        sessionSetBuilder.collectionProviders.add(this.taskProvider);
         // contributionSet joins the module-supplied session listeners with sessionProvider and the
         // set from taskProvider.
         contributionSet = sessionSetBuilder.build();
@@ -210,7 +207,7 @@ public final class AppComponent4 extends ComponentBase {
         Provider<Sequencer> sequencer = (Provider) this.appComponent.sequencerProvider;
         Provider dispatchFactory = new DispatchFactory(dispatch, sequencer, clockProvider, threadProvider, 2);
         signalProvider = !(dispatchFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(dispatchFactory) : dispatchFactory;
-        // Toggle is reused with variant 2 at line 192 to build auctionProvider from the adapter
+        // Toggle is reused with variant 2 below to build auctionProvider from the adapter
         // set.
         analyticsProvider = new Toggle(mainModule, 1);
         Provider<Context> context1 = this.moduleComponent.contextProvider;
@@ -233,8 +230,8 @@ public final class AppComponent4 extends ComponentBase {
         adapterSetBuilder.addProvider(this.moduleComponent.adapterListener);
         adapterSetBuilder.addCollectionProvider(this.moduleComponent.firstAdapterListeners);
         adapterSetBuilder.addCollectionProvider(this.moduleComponent.secondAdapterListeners);
-        ((List) adapterSetBuilder.individualProviders).add(bidderProvider);
-        ((List) adapterSetBuilder.individualProviders).add(rewardProvider);
+        adapterSetBuilder.individualProviders.add(bidderProvider);
+        adapterSetBuilder.individualProviders.add(rewardProvider);
         adapterSetProvider = adapterSetBuilder.build();
         Provider auctionFactory = new Toggle(adapterSetProvider, 2);
         auctionProvider = !(auctionFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(auctionFactory) : auctionFactory;
@@ -264,9 +261,9 @@ public final class AppComponent4 extends ComponentBase {
         videoSetBuilder.addProvider(this.moduleComponent.secondVideoListener);
         videoSetBuilder.addCollectionProvider(this.moduleComponent.firstVideoListeners);
         videoSetBuilder.addCollectionProvider(this.moduleComponent.secondVideoListeners);
-        ((List) videoSetBuilder.individualProviders).add(videoProvider);
-        ((List) videoSetBuilder.individualProviders).add(audioProvider);
-        ((List) videoSetBuilder.individualProviders).add(rewardedProvider);
+        videoSetBuilder.individualProviders.add(videoProvider);
+        videoSetBuilder.individualProviders.add(audioProvider);
+        videoSetBuilder.individualProviders.add(rewardedProvider);
         appOpenSetProvider = videoSetBuilder.build();
         // consentProvider consumes the whole video listener set. It must be built after
         // appOpenSetProvider and before KernelFactory reads it.
@@ -283,7 +280,7 @@ public final class AppComponent4 extends ComponentBase {
         // 1 individual provider (cmpProvider) and 1 module collection (cmpListeners).
         SetBuilder cmpSetBuilder = new SetBuilder(1, 1);
         cmpSetBuilder.addCollectionProvider(this.moduleComponent.cmpListeners);
-        ((List) cmpSetBuilder.individualProviders).add(cmpProvider);
+        cmpSetBuilder.individualProviders.add(cmpProvider);
         cmpSetProvider = cmpSetBuilder.build();
         // prefetchProvider depends on the CMP set. It is read later by both eventProvider and
         // fontHolder.
@@ -300,11 +297,11 @@ public final class AppComponent4 extends ComponentBase {
         trackerSetBuilder.addProvider(this.moduleComponent.secondTrackerListener);
         trackerSetBuilder.addCollectionProvider(this.moduleComponent.firstTrackerListeners);
         trackerSetBuilder.addCollectionProvider(this.moduleComponent.secondTrackerListeners);
-        ((List) trackerSetBuilder.individualProviders).add(storyProvider);
-        ((List) trackerSetBuilder.individualProviders).add(debugProvider);
-        ((List) trackerSetBuilder.individualProviders).add(eventProvider);
-        ((List) trackerSetBuilder.individualProviders).add(logProvider);
-        ((List) trackerSetBuilder.collectionProviders).add(logSet);
+        trackerSetBuilder.individualProviders.add(storyProvider);
+        trackerSetBuilder.individualProviders.add(debugProvider);
+        trackerSetBuilder.individualProviders.add(eventProvider);
+        trackerSetBuilder.individualProviders.add(logProvider);
+        trackerSetBuilder.collectionProviders.add(logSet);
         trackerSetProvider = trackerSetBuilder.build();
         // privacyProvider backs getConsentState(), and fontSelector also reads it further down.
         Provider privacyFactory = new PrivacyFactory(trackerSetProvider, 0);
@@ -317,7 +314,7 @@ public final class AppComponent4 extends ComponentBase {
         // 1 individual provider (localeHolder) and 1 module collection.
         SetBuilder localeSetBuilder = new SetBuilder(1, 1);
         localeSetBuilder.addCollectionProvider(this.moduleComponent.localeListeners);
-        ((List) localeSetBuilder.individualProviders).add(localeHolder);
+        localeSetBuilder.individualProviders.add(localeHolder);
         localeSetProvider = localeSetBuilder.build();
         Provider localeFactory = new LocaleFactory(localeSetProvider, 1);
         localeProvider = !(localeFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(localeFactory) : localeFactory;
@@ -327,7 +324,7 @@ public final class AppComponent4 extends ComponentBase {
         // 1 individual provider (regionProvider) and 1 module collection.
         SetBuilder themeSetBuilder = new SetBuilder(1, 1);
         themeSetBuilder.addCollectionProvider(this.moduleComponent.regionListeners);
-        ((List) themeSetBuilder.individualProviders).add(regionProvider);
+        themeSetBuilder.individualProviders.add(regionProvider);
         themeSetProvider = themeSetBuilder.build();
         Provider themeFactory = new ThemeFactory(themeSetProvider);
         themeProvider = !(themeFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(themeFactory) : themeFactory;
@@ -338,8 +335,8 @@ public final class AppComponent4 extends ComponentBase {
         // 2 individual providers (fontProvider, fontHolder) and 1 module collection.
         SetBuilder fontSetBuilder = new SetBuilder(2, 1);
         fontSetBuilder.addCollectionProvider(this.moduleComponent.fontListeners);
-        ((List) fontSetBuilder.individualProviders).add(fontProvider);
-        ((List) fontSetBuilder.individualProviders).add(fontHolder);
+        fontSetBuilder.individualProviders.add(fontProvider);
+        fontSetBuilder.individualProviders.add(fontHolder);
         fontSetProvider = fontSetBuilder.build();
         Provider fontListFactory = new FontListFactory(fontSetProvider, 1);
         fontListProvider = !(fontListFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(fontListFactory) : fontListFactory;
@@ -362,16 +359,16 @@ public final class AppComponent4 extends ComponentBase {
         hookSetBuilder.addCollectionProvider(this.moduleComponent.secondHookListeners);
         hookSetBuilder.addCollectionProvider(this.moduleComponent.thirdHookListeners);
         hookSetBuilder.addProvider(this.moduleComponent.fourthHookListener);
-        ((List) hookSetBuilder.collectionProviders).add(hookSet);
-        ((List) hookSetBuilder.individualProviders).add(fontCacheProvider);
-        ((List) hookSetBuilder.individualProviders).add(fontLoader);
+        hookSetBuilder.collectionProviders.add(hookSet);
+        hookSetBuilder.individualProviders.add(fontCacheProvider);
+        hookSetBuilder.individualProviders.add(fontLoader);
         this.fontPolicySet = hookSetBuilder.build();
         Provider fontPolicyFactory = new FontPolicyFactory(this.fontPolicySet, 1);
         this.fontPolicyProvider = !(fontPolicyFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(fontPolicyFactory) : fontPolicyFactory;
         Provider fallbackLoaderFactory = new FallbackLoaderFactory(auctionProvider);
         fontFallbackProvider = !(fallbackLoaderFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(fallbackLoaderFactory) : fallbackLoaderFactory;
         // ModuleListenerFactory is built here with lifecycleTracker and variant 1, and again at
-        // line 348 with mainModule and variant 0.
+        // fontRenderHolder with mainModule and variant 0.
         fontFallbackHolder = new ModuleListenerFactory(lifecycleTracker, fontFallbackProvider, 1);
         Provider<Executor> executor8 = this.appComponent.executorProvider;
         Provider fallbackListenerFactory = new FallbackListenerFactory(this.timerProvider, executor8, 0);
@@ -380,8 +377,8 @@ public final class AppComponent4 extends ComponentBase {
         // collection.
         SetBuilder fallbackSetBuilder = new SetBuilder(2, 1);
         fallbackSetBuilder.addCollectionProvider(this.moduleComponent.fallbackListeners);
-        ((List) fallbackSetBuilder.individualProviders).add(fontFallbackHolder);
-        ((List) fallbackSetBuilder.individualProviders).add(fontFallbackSetHolder);
+        fallbackSetBuilder.individualProviders.add(fontFallbackHolder);
+        fallbackSetBuilder.individualProviders.add(fontFallbackSetHolder);
         fontFallbackSet = fallbackSetBuilder.build();
         Provider fallbackResolverFactory = new FallbackResolverFactory(fontFallbackSet, 0);
         this.fontFallbackResolver = !(fallbackResolverFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(fallbackResolverFactory) : fallbackResolverFactory;
@@ -396,7 +393,7 @@ public final class AppComponent4 extends ComponentBase {
         // One individual provider and no collections, so this set only ever holds the value from
         // fontFamilyHolder.
         SetBuilder familySetBuilder = new SetBuilder(1, 0);
-        ((List) familySetBuilder.individualProviders).add(fontFamilyHolder);
+        familySetBuilder.individualProviders.add(fontFamilyHolder);
         fontFamilySetProvider = familySetBuilder.build();
         Provider familyResolverFactory = new FamilyResolverFactory(fontFamilySetProvider);
         fontFamilyResolver = !(familyResolverFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(familyResolverFactory) : familyResolverFactory;
@@ -407,8 +404,8 @@ public final class AppComponent4 extends ComponentBase {
         // 2 individual providers (fontWeightProvider, fontWeightHolder) and 1 module collection.
         SetBuilder weightSetBuilder = new SetBuilder(2, 1);
         weightSetBuilder.addCollectionProvider(this.moduleComponent.weightListeners);
-        ((List) weightSetBuilder.individualProviders).add(fontWeightProvider);
-        ((List) weightSetBuilder.individualProviders).add(fontWeightHolder);
+        weightSetBuilder.individualProviders.add(fontWeightProvider);
+        weightSetBuilder.individualProviders.add(fontWeightHolder);
         fontWeightSet = weightSetBuilder.build();
         // fontStyleProvider is left unwrapped, so TokenizerFactory receives the raw
         // FontStyleFactory.
@@ -417,7 +414,7 @@ public final class AppComponent4 extends ComponentBase {
         fontStyleHolder = !(styleListenerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(styleListenerFactory) : styleListenerFactory;
         // One individual provider and no collections, as with the family set above.
         SetBuilder styleSetBuilder = new SetBuilder(1, 0);
-        ((List) styleSetBuilder.individualProviders).add(fontStyleHolder);
+        styleSetBuilder.individualProviders.add(fontStyleHolder);
         fontStyleSet = styleSetBuilder.build();
         Provider<ScheduledExecutorService> scheduledExecutor1 = this.appComponent.scheduledExecutorProvider;
         Provider tokenizerFactory = new TokenizerFactory(fontStyleProvider, fontStyleSet, hookPolicy, scheduledExecutor1);
@@ -429,8 +426,8 @@ public final class AppComponent4 extends ComponentBase {
         // fontRenderSet).
         SetBuilder renderSetBuilder = new SetBuilder(0, 3);
         renderSetBuilder.addCollectionProvider(this.moduleComponent.renderListeners);
-        ((List) renderSetBuilder.collectionProviders).add(fontRenderHolder);
-        ((List) renderSetBuilder.collectionProviders).add(fontRenderSet);
+        renderSetBuilder.collectionProviders.add(fontRenderHolder);
+        renderSetBuilder.collectionProviders.add(fontRenderSet);
         fontRenderSetProvider = renderSetBuilder.build();
         Provider<Context> applicationContext1 = this.moduleComponent.applicationContextProvider;
         ScopeFactory renderFactory = new ScopeFactory(applicationContext1, fontRenderSetProvider, clockProvider, 1);
@@ -443,7 +440,7 @@ public final class AppComponent4 extends ComponentBase {
         PolicyFactory policyFactory = new PolicyFactory(this.sessionStore, applicationContext2, executorPool1, clockProvider, registry);
         fontRenderCache = (Object) policyFactory instanceof SingleCheckProvider ? policyFactory : new SingleCheckProvider<>(policyFactory);
         Provider<Context> applicationContext3 = this.moduleComponent.applicationContextProvider;
-        // The watcher depends on fontRenderCache, so it must be built after line 363.
+        // The watcher depends on fontRenderCache, so it must be built after it.
         HookFactory watcherFactory = new HookFactory(messageQueue, applicationContext3, fontRenderCache);
         fontRenderWatcher = (Object) watcherFactory instanceof SingleCheckProvider ? watcherFactory : new SingleCheckProvider<>(watcherFactory);
         // No individual providers. Only the module's extensionListeners contribute.

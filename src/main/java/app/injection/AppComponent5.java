@@ -10,7 +10,6 @@ import app.injection.Headers;
 import ready.ReadyListener;
 import support.Checks;
 
-import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
@@ -260,7 +259,6 @@ public final class AppComponent5 extends ComponentBase {
 
     this.clockProvider = new ClockFactory(stateModule);
     Provider storage = new Persistence(contextModule.appContextProvider, clockProvider, appComponent.processInfoProvider);
-    Object uninitialized = CachingProvider.UNINITIALIZED;
     // Wrap only when the factory is not already a CachingProvider, so no provider is memoized
     // twice. Every similar line below follows the same rule.
     this.storageProvider = !(storage instanceof CachingProvider) ? new CachingProvider<>(storage) : storage;
@@ -283,16 +281,14 @@ public final class AppComponent5 extends ComponentBase {
     ExecutorFactory executorFactory = ExecutorFactories.BACKGROUND;
     Provider thread = new CombinedFactory(this.taskProvider, executorFactory, jsonProvider, 0);
     this.threadProvider = !(thread instanceof CachingProvider) ? new CachingProvider<>(thread) : thread;
-    // Read here but not used by the builders below.
-    int setSize = ProviderSet.INITIAL_SIZE;
     // The arguments are the counts of single and collection providers added next: one single
     // provider and three collections. Keep them in step when adding or removing contributors.
     ProviderSetBuilder setFactoryBuilder = new ProviderSetBuilder(1, 3);
 
     setFactoryBuilder.addCollectionProvider(this.contextModule.baseLoadListenersProvider);
     setFactoryBuilder.addCollectionProvider(this.contextModule.sharedLoadListenersProvider);
-    ((List) setFactoryBuilder.individualProviders).add(requestProvider);
-    ((List) setFactoryBuilder.collectionProviders).add(threadProvider);
+    setFactoryBuilder.individualProviders.add(requestProvider);
+    setFactoryBuilder.collectionProviders.add(threadProvider);
     // The built set merges every contributor each time it is resolved. Only the elements' own
     // providers decide whether they are shared.
     this.interceptorsProvider = setFactoryBuilder.build();
@@ -339,7 +335,7 @@ public final class AppComponent5 extends ComponentBase {
     // One single provider, the relay error entry, plus one collection from the context module.
     ProviderSetBuilder errorListenersBuilder = new ProviderSetBuilder(1, 1);
     errorListenersBuilder.addCollectionProvider(this.contextModule.baseErrorListenersProvider);
-    ((List) errorListenersBuilder.individualProviders).add(relayErrorListenerProvider);
+    errorListenersBuilder.individualProviders.add(relayErrorListenerProvider);
     this.errorListenersProvider = errorListenersBuilder.build();
     Provider errorListenerSet = new ErrorListenerSetFactory(errorListenersProvider, clockProvider, 0);
     this.errorListenerSetProvider = !(errorListenerSet instanceof CachingProvider) ? new CachingProvider<>(errorListenerSet) : errorListenerSet;
@@ -355,11 +351,11 @@ public final class AppComponent5 extends ComponentBase {
     closeListenersBuilder.addProvider(this.contextModule.sharedCloseListenerProvider);
     closeListenersBuilder.addCollectionProvider(this.contextModule.baseCloseListenersProvider);
     closeListenersBuilder.addCollectionProvider(this.contextModule.sharedCloseListenersProvider);
-    ((List) closeListenersBuilder.individualProviders).add(loaderCloseListenerProvider);
-    ((List) closeListenersBuilder.individualProviders).add(relayCloseListenerProvider);
-    ((List) closeListenersBuilder.individualProviders).add(errorCloseListenerProvider);
-    ((List) closeListenersBuilder.individualProviders).add(sessionCloseListenerProvider);
-    ((List) closeListenersBuilder.collectionProviders).add(taskCloseListenersProvider);
+    closeListenersBuilder.individualProviders.add(loaderCloseListenerProvider);
+    closeListenersBuilder.individualProviders.add(relayCloseListenerProvider);
+    closeListenersBuilder.individualProviders.add(errorCloseListenerProvider);
+    closeListenersBuilder.individualProviders.add(sessionCloseListenerProvider);
+    closeListenersBuilder.collectionProviders.add(taskCloseListenersProvider);
     this.closeListenersProvider = closeListenersBuilder.build();
     // The event scheduler depends on the whole close listener set, so that set must be finished
     // first.
@@ -386,8 +382,8 @@ public final class AppComponent5 extends ComponentBase {
     showListenersBuilder.addCollectionProvider(this.contextModule.sharedShowListenersProvider);
     showListenersBuilder.addProvider(this.relayShowListenerProvider);
     showListenersBuilder.addProvider(sessionShowListenerProvider);
-    ((List) showListenersBuilder.collectionProviders).add(watcherShowListenersProvider);
-    ((List) showListenersBuilder.individualProviders).add(viewHostShowListenerProvider);
+    showListenersBuilder.collectionProviders.add(watcherShowListenersProvider);
+    showListenersBuilder.individualProviders.add(viewHostShowListenerProvider);
     this.showListenersProvider = showListenersBuilder.build();
     Provider showListenerSet = new ListenerSetFactory(showListenersProvider, 2);
     this.showListenerSetProvider = !(showListenerSet instanceof CachingProvider) ? new CachingProvider<>(showListenerSet) : showListenerSet;
@@ -403,9 +399,9 @@ public final class AppComponent5 extends ComponentBase {
     clickListenersBuilder.addProvider(this.contextModule.sharedClickListenerProvider);
     clickListenersBuilder.addCollectionProvider(this.contextModule.baseClickListenersProvider);
     clickListenersBuilder.addCollectionProvider(this.contextModule.sharedClickListenersProvider);
-    ((List) clickListenersBuilder.individualProviders).add(loaderClickListenerProvider);
-    ((List) clickListenersBuilder.individualProviders).add(relayClickListenerProvider);
-    ((List) clickListenersBuilder.individualProviders).add(sessionClickListenerProvider);
+    clickListenersBuilder.individualProviders.add(loaderClickListenerProvider);
+    clickListenersBuilder.individualProviders.add(relayClickListenerProvider);
+    clickListenersBuilder.individualProviders.add(sessionClickListenerProvider);
     this.clickListenersProvider = clickListenersBuilder.build();
     Provider clickListenerSet = new ClickListenerSetFactory(clickListenersProvider);
     this.clickListenerSetProvider = !(clickListenerSet instanceof CachingProvider) ? new CachingProvider<>(clickListenerSet) : clickListenerSet;
@@ -416,7 +412,7 @@ public final class AppComponent5 extends ComponentBase {
     this.metricsListenerEntryProvider = new ImplementationProvider(metricsListenerProvider, executorFactory, 1);
     ProviderSetBuilder metricsListenersBuilder = new ProviderSetBuilder(1, 1);
     metricsListenersBuilder.addCollectionProvider(this.contextModule.baseMetricsListenersProvider);
-    ((List) metricsListenersBuilder.individualProviders).add(metricsListenerEntryProvider);
+    metricsListenersBuilder.individualProviders.add(metricsListenerEntryProvider);
     this.metricsListenersProvider = metricsListenersBuilder.build();
     Provider metricsListenerSet = new MetricsListenerSetFactory(metricsListenersProvider, 1);
     this.metricsListenerSetProvider = !(metricsListenerSet instanceof CachingProvider) ? new CachingProvider<>(metricsListenerSet) : metricsListenerSet;
@@ -424,7 +420,7 @@ public final class AppComponent5 extends ComponentBase {
     this.relayResumeListenerProvider = !(relayResumeListener instanceof CachingProvider) ? new CachingProvider<>(relayResumeListener) : relayResumeListener;
     ProviderSetBuilder resumeListenersBuilder = new ProviderSetBuilder(1, 1);
     resumeListenersBuilder.addCollectionProvider(this.contextModule.baseResumeListenersProvider);
-    ((List) resumeListenersBuilder.individualProviders).add(relayResumeListenerProvider);
+    resumeListenersBuilder.individualProviders.add(relayResumeListenerProvider);
     this.resumeListenersProvider = resumeListenersBuilder.build();
     Provider resumeListenerSet = new ResumeListenerSetFactory(resumeListenersProvider);
     this.resumeListenerSetProvider = !(resumeListenerSet instanceof CachingProvider) ? new CachingProvider<>(resumeListenerSet) : resumeListenerSet;
@@ -449,10 +445,10 @@ public final class AppComponent5 extends ComponentBase {
     renderListenersBuilder.addCollectionProvider(this.contextModule.sharedRenderListenersProvider);
     renderListenersBuilder.addCollectionProvider(this.contextModule.extraRenderListenersProvider);
     renderListenersBuilder.addProvider(this.contextModule.lateRenderListenerProvider);
-    ((List) renderListenersBuilder.individualProviders).add(renderListenerProvider);
-    ((List) renderListenersBuilder.individualProviders).add(this.sessionRenderListenerProvider);
-    ((List) renderListenersBuilder.individualProviders).add(renderHostListenerProvider);
-    ((List) renderListenersBuilder.individualProviders).add(deviceRenderListenerProvider);
+    renderListenersBuilder.individualProviders.add(renderListenerProvider);
+    renderListenersBuilder.individualProviders.add(this.sessionRenderListenerProvider);
+    renderListenersBuilder.individualProviders.add(renderHostListenerProvider);
+    renderListenersBuilder.individualProviders.add(deviceRenderListenerProvider);
     this.renderListenersProvider = renderListenersBuilder.build();
     Provider renderListenerSet = new RenderListenerSetFactory(renderListenersProvider, 1);
     this.renderListenerSetProvider = !(renderListenerSet instanceof CachingProvider) ? new CachingProvider<>(renderListenerSet) : renderListenerSet;
@@ -467,9 +463,9 @@ public final class AppComponent5 extends ComponentBase {
     // Three single providers (coordinator, relay, host) and one module collection.
     ProviderSetBuilder readyListenersBuilder = new ProviderSetBuilder(3, 1);
     readyListenersBuilder.addCollectionProvider(this.contextModule.baseReadyListenersProvider);
-    ((List) readyListenersBuilder.individualProviders).add(this.coordinatorReadyListenerProvider);
-    ((List) readyListenersBuilder.individualProviders).add(relayReadyListenerProvider);
-    ((List) readyListenersBuilder.individualProviders).add(hostReadyListenerProvider);
+    readyListenersBuilder.individualProviders.add(this.coordinatorReadyListenerProvider);
+    readyListenersBuilder.individualProviders.add(relayReadyListenerProvider);
+    readyListenersBuilder.individualProviders.add(hostReadyListenerProvider);
     this.readyListenersProvider = readyListenersBuilder.build();
     Provider readyListenerSet = new ReadyListenerSetFactory(readyListenersProvider, 0);
     this.readyListenerSetProvider = !(readyListenerSet instanceof CachingProvider) ? new CachingProvider<>(readyListenerSet) : readyListenerSet;
@@ -485,8 +481,8 @@ public final class AppComponent5 extends ComponentBase {
     // One loader impression listener and one collection from the close watcher; nothing from the
     // context module.
     ProviderSetBuilder impressionListenersBuilder = new ProviderSetBuilder(1, 1);
-    ((List) impressionListenersBuilder.individualProviders).add(loaderImpressionListenerProvider);
-    ((List) impressionListenersBuilder.collectionProviders).add(watcherImpressionListenersProvider);
+    impressionListenersBuilder.individualProviders.add(loaderImpressionListenerProvider);
+    impressionListenersBuilder.collectionProviders.add(watcherImpressionListenersProvider);
     this.impressionListenersProvider = impressionListenersBuilder.build();
     Provider impressionListenerSet = new ImpressionListenerSetFactory(impressionListenersProvider);
     this.impressionListenerSetProvider = !(impressionListenerSet instanceof CachingProvider) ? new CachingProvider<>(impressionListenerSet) : impressionListenerSet;
@@ -496,9 +492,9 @@ public final class AppComponent5 extends ComponentBase {
     this.watcherOpenListenersProvider = new WatcherOpenListenersFactory(sessionModule, closeWatcherProvider);
     ProviderSetBuilder openListenersBuilder = new ProviderSetBuilder(2, 2);
     openListenersBuilder.addCollectionProvider(this.contextModule.baseOpenListenersProvider);
-    ((List) openListenersBuilder.individualProviders).add(relayOpenListenerProvider);
-    ((List) openListenersBuilder.individualProviders).add(sessionOpenListenerProvider);
-    ((List) openListenersBuilder.collectionProviders).add(watcherOpenListenersProvider);
+    openListenersBuilder.individualProviders.add(relayOpenListenerProvider);
+    openListenersBuilder.individualProviders.add(sessionOpenListenerProvider);
+    openListenersBuilder.collectionProviders.add(watcherOpenListenersProvider);
     this.openListenersProvider = openListenersBuilder.build();
     // Left uncached; the timeout monitor below captures this provider.
     this.openListenerSetProvider = new OpenListenerSetFactory(openListenersProvider);
@@ -506,7 +502,7 @@ public final class AppComponent5 extends ComponentBase {
     this.loaderTimeoutListenerProvider = !(loaderTimeoutListener instanceof CachingProvider) ? new CachingProvider<>(loaderTimeoutListener) : loaderTimeoutListener;
     // One single provider and no collections.
     ProviderSetBuilder timeoutListenersBuilder = new ProviderSetBuilder(1, 0);
-    ((List) timeoutListenersBuilder.individualProviders).add(loaderTimeoutListenerProvider);
+    timeoutListenersBuilder.individualProviders.add(loaderTimeoutListenerProvider);
     this.timeoutListenersProvider = timeoutListenersBuilder.build();
     // The timeout monitor needs both the open listener set and the timeout listeners, so both come
     // first.
@@ -518,7 +514,7 @@ public final class AppComponent5 extends ComponentBase {
     // No single providers; two collections, from the module and from the task.
     ProviderSetBuilder configListenersBuilder = new ProviderSetBuilder(0, 2);
     configListenersBuilder.addCollectionProvider(this.contextModule.baseConfigListenersProvider);
-    ((List) configListenersBuilder.collectionProviders).add(taskConfigListenersProvider);
+    configListenersBuilder.collectionProviders.add(taskConfigListenersProvider);
     this.configListenersProvider = configListenersBuilder.build();
     // The same DefaultConfig type as the cache config, but selector 1 builds the config monitor
     // from config listeners.
@@ -533,7 +529,7 @@ public final class AppComponent5 extends ComponentBase {
     this.pauseListenerProvider = new SwitchingEntryFactory(sessionModule, this.appComponent.executorProvider, 1);
     ProviderSetBuilder pauseListenersBuilder = new ProviderSetBuilder(1, 1);
     pauseListenersBuilder.addCollectionProvider(this.contextModule.basePauseListenersProvider);
-    ((List) pauseListenersBuilder.individualProviders).add(pauseListenerProvider);
+    pauseListenersBuilder.individualProviders.add(pauseListenerProvider);
     this.pauseListenersProvider = pauseListenersBuilder.build();
     SwitchingSetFactory pauseListenerSet = new SwitchingSetFactory(pauseListenersProvider, 1);
     this.pauseListenerSetProvider = (Object) pauseListenerSet instanceof CachingProvider ? pauseListenerSet : new CachingProvider<>(pauseListenerSet);
@@ -549,7 +545,7 @@ public final class AppComponent5 extends ComponentBase {
     this.stateListenerProvider = !(stateListener instanceof CachingProvider) ? new CachingProvider<>(stateListener) : stateListener;
     this.stateListenerEntriesProvider = new StateListenerEntriesFactory(stateListenerProvider, 1);
     ProviderSetBuilder stateListenersBuilder = new ProviderSetBuilder(0, 1);
-    ((List) stateListenersBuilder.collectionProviders).add(stateListenerEntriesProvider);
+    stateListenersBuilder.collectionProviders.add(stateListenerEntriesProvider);
     this.stateListenersProvider = stateListenersBuilder.build();
     Provider stateListenerSet = new SwitchingSetFactory(stateListenersProvider, 2);
     this.stateListenerSetProvider = !(stateListenerSet instanceof CachingProvider) ? new CachingProvider<>(stateListenerSet) : stateListenerSet;
@@ -582,7 +578,6 @@ public final class AppComponent5 extends ComponentBase {
     ResponseMetadata responseMetadata = this.stateModule.getResponseMetadata();
     RequestDescriptor requestDescriptor = new RequestDescriptor(descriptorCrypto, requestId, requestStats, responseMetadata);
     EventRelay eventRelay = eventRelayProvider.get();
-    int sizeHint = FixedSet.SIZE_HINT;
     // Sized for two entries: the base module's listener entries are added, and then the native
     // listener.
     FixedSetBuilder listenerEntriesBuilder = new FixedSetBuilder<>(2);

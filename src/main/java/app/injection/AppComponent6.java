@@ -12,7 +12,6 @@ import app.util.ContextInfo;
 import app.util.PlatformInfo;
 import app.view.ViewSource;
 
-import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -126,18 +125,16 @@ public final class AppComponent6 extends ComponentBase {
         Provider<Context> applicationContext = appModule.applicationContext;
         Provider<ContextInfo> contextInfo = appComponent.contextInfo;
         Provider settingsFactory = new SettingsProvider(applicationContext, this.clock, contextInfo);
-        Object marker = DoubleCheck.MARKER;
         // Wrapping in DoubleCheck makes the provider return one shared instance. The instanceof
         // test avoids wrapping a provider that is already a DoubleCheck.
         this.settings = !(settingsFactory instanceof DoubleCheck) ? new DoubleCheck<>(settingsFactory) : settingsFactory;
         Provider contributionFactory = new ComponentLookup(lifecycleHolder, this.settings);
         contribution = !(contributionFactory instanceof DoubleCheck) ? new DoubleCheck<>(contributionFactory) : contributionFactory;
-        int capacity = SetFactory.CAPACITY;
         // SetBuilder takes the number of single providers, then the number of set providers
         SetBuilder contributionSet = new SetBuilder(1, 2);
         contributionSet.addAll(appModule.baseContributions);
         contributionSet.addAll(appModule.extraContributions);
-        ((List) contributionSet.providers).add(contribution);
+        contributionSet.providers.add(contribution);
         contributions = contributionSet.build();
         Provider sanitizerFactory = new ConfigFactory(contributions, 1);
         sanitizer = !(sanitizerFactory instanceof DoubleCheck) ? new DoubleCheck<>(sanitizerFactory) : sanitizerFactory;
@@ -177,8 +174,8 @@ public final class AppComponent6 extends ComponentBase {
         reporterSet.add(this.appModule.baseReporter);
         reporterSet.addAll(this.appModule.baseReporters);
         reporterSet.addAll(this.appModule.extraReporters);
-        ((List) reporterSet.providers).add(storeReporter);
-        ((List) reporterSet.providers).add(this.receiverReporter);
+        reporterSet.providers.add(storeReporter);
+        reporterSet.providers.add(this.receiverReporter);
         this.reporters = reporterSet.build();
         Provider reportQueueFactory = new QueueFactory(this.reporters, 2);
         reportQueue = !(reportQueueFactory instanceof DoubleCheck) ? new DoubleCheck<>(reportQueueFactory) : reportQueueFactory;
@@ -207,9 +204,9 @@ public final class AppComponent6 extends ComponentBase {
         listenerSet.add(this.appModule.extraListener);
         listenerSet.addAll(this.appModule.baseListeners);
         listenerSet.addAll(this.appModule.extraListeners);
-        ((List) listenerSet.providers).add(routerListener);
-        ((List) listenerSet.providers).add(this.writerListener);
-        ((List) listenerSet.providers).add(exporterListener);
+        listenerSet.providers.add(routerListener);
+        listenerSet.providers.add(this.writerListener);
+        listenerSet.providers.add(exporterListener);
         listeners = listenerSet.build();
         Provider listenerChainFactory = new ChainFactory(listeners);
         listenerChain = !(listenerChainFactory instanceof DoubleCheck) ? new DoubleCheck<>(listenerChainFactory) : listenerChainFactory;
@@ -228,8 +225,8 @@ public final class AppComponent6 extends ComponentBase {
         // (baseObservers).
         SetBuilder observerSetBuilder = new SetBuilder(2, 1);
         observerSetBuilder.addAll(this.appModule.baseObservers);
-        ((List) observerSetBuilder.providers).add(inputObserver);
-        ((List) observerSetBuilder.providers).add(bindingObserver);
+        observerSetBuilder.providers.add(inputObserver);
+        observerSetBuilder.providers.add(bindingObserver);
         observers = observerSetBuilder.build();
         Provider observerSetFactory = new ObserverSetFactory(observers, this.clock, 0);
         observerSet = !(observerSetFactory instanceof DoubleCheck) ? new DoubleCheck<>(observerSetFactory) : observerSetFactory;
@@ -242,10 +239,10 @@ public final class AppComponent6 extends ComponentBase {
         parserSetBuilder.add(this.appModule.extraParser);
         parserSetBuilder.addAll(this.appModule.baseParsers);
         parserSetBuilder.addAll(this.appModule.extraParsers);
-        ((List) parserSetBuilder.providers).add(halfParser);
-        ((List) parserSetBuilder.providers).add(sliceParser);
-        ((List) parserSetBuilder.providers).add(adaptedParser);
-        ((List) parserSetBuilder.providers).add(receiverParser);
+        parserSetBuilder.providers.add(halfParser);
+        parserSetBuilder.providers.add(sliceParser);
+        parserSetBuilder.providers.add(adaptedParser);
+        parserSetBuilder.providers.add(receiverParser);
         parsers = parserSetBuilder.build();
         Provider parserSetFactory = new ParserSetFactory(parsers, 0);
         parserSet = !(parserSetFactory instanceof DoubleCheck) ? new DoubleCheck<>(parserSetFactory) : parserSetFactory;
@@ -255,7 +252,7 @@ public final class AppComponent6 extends ComponentBase {
         scopeEntry = new ScopeEntryFactory(scope, defaultExecutor, 1);
         SetBuilder scopeSetBuilder = new SetBuilder(1, 1);
         scopeSetBuilder.addAll(this.appModule.baseScopes);
-        ((List) scopeSetBuilder.providers).add(scopeEntry);
+        scopeSetBuilder.providers.add(scopeEntry);
         scopes = scopeSetBuilder.build();
         Provider scopeSetFactory = new ScopeSetFactory(scopes, 1);
         scopeSet = !(scopeSetFactory instanceof DoubleCheck) ? new DoubleCheck<>(scopeSetFactory) : scopeSetFactory;
@@ -264,7 +261,7 @@ public final class AppComponent6 extends ComponentBase {
         option = !(optionFactory instanceof DoubleCheck) ? new DoubleCheck<>(optionFactory) : optionFactory;
         SetBuilder optionSetBuilder = new SetBuilder(1, 1);
         optionSetBuilder.addAll(this.appModule.baseOptions);
-        ((List) optionSetBuilder.providers).add(option);
+        optionSetBuilder.providers.add(option);
         options = optionSetBuilder.build();
         Provider optionSetFactory = new OptionSetFactory(options);
         optionSet = !(optionSetFactory instanceof DoubleCheck) ? new DoubleCheck<>(optionSetFactory) : optionSetFactory;
@@ -281,8 +278,8 @@ public final class AppComponent6 extends ComponentBase {
         callbackSetBuilder.addAll(this.appModule.secondCallbacks);
         callbackSetBuilder.addAll(this.appModule.thirdCallbacks);
         callbackSetBuilder.add(this.appModule.fourthCallback);
-        ((List) callbackSetBuilder.providers).add(handlerCallback);
-        ((List) callbackSetBuilder.providers).add(receiverCallback);
+        callbackSetBuilder.providers.add(handlerCallback);
+        callbackSetBuilder.providers.add(receiverCallback);
         callbacks = callbackSetBuilder.build();
         Provider callbackSetFactory = new CallbackSetFactory(callbacks, 1);
         callbackSet = !(callbackSetFactory instanceof DoubleCheck) ? new DoubleCheck<>(callbackSetFactory) : callbackSetFactory;
@@ -294,8 +291,8 @@ public final class AppComponent6 extends ComponentBase {
         storeEvent = !(storeEventFactory instanceof DoubleCheck) ? new DoubleCheck<>(storeEventFactory) : storeEventFactory;
         SetBuilder eventSetBuilder = new SetBuilder(2, 1);
         eventSetBuilder.addAll(this.appModule.baseEvents);
-        ((List) eventSetBuilder.providers).add(reportEvent);
-        ((List) eventSetBuilder.providers).add(storeEvent);
+        eventSetBuilder.providers.add(reportEvent);
+        eventSetBuilder.providers.add(storeEvent);
         events = eventSetBuilder.build();
         Provider eventSetFactory = new EventSetFactory(events, 0);
         eventSet = !(eventSetFactory instanceof DoubleCheck) ? new DoubleCheck<>(eventSetFactory) : eventSetFactory;
@@ -305,7 +302,7 @@ public final class AppComponent6 extends ComponentBase {
         overlayListener = new OverlayListenerFactory(extensionModule, layout, overlayExecutor);
         SetBuilder overlaySetBuilder = new SetBuilder(1, 1);
         overlaySetBuilder.addAll(this.appModule.baseOverlayListeners);
-        ((List) overlaySetBuilder.providers).add(overlayListener);
+        overlaySetBuilder.providers.add(overlayListener);
         this.overlayListeners = overlaySetBuilder.build();
         Provider overlayListenerSetFactory = new OverlayListenerSetFactory(this.overlayListeners);
         overlayListenerSet = !(overlayListenerSetFactory instanceof DoubleCheck) ? new DoubleCheck<>(overlayListenerSetFactory) : overlayListenerSetFactory;
@@ -313,7 +310,7 @@ public final class AppComponent6 extends ComponentBase {
         tracker = !(trackerFactory instanceof DoubleCheck) ? new DoubleCheck<>(trackerFactory) : trackerFactory;
         // Zero set providers, so the resulting set holds only the tracker entry.
         SetBuilder trackerSetBuilder = new SetBuilder(1, 0);
-        ((List) trackerSetBuilder.providers).add(tracker);
+        trackerSetBuilder.providers.add(tracker);
         trackers = trackerSetBuilder.build();
         Provider trackerSetFactory = new TrackerSetFactory(trackers);
         trackerSet = !(trackerSetFactory instanceof DoubleCheck) ? new DoubleCheck<>(trackerSetFactory) : trackerSetFactory;
@@ -323,15 +320,15 @@ public final class AppComponent6 extends ComponentBase {
         this.receiverConsumer = new DispatcherFactory(this.receiver, defaultExecutor, 0);
         SetBuilder consumerSetBuilder = new SetBuilder(2, 1);
         consumerSetBuilder.addAll(this.appModule.baseConsumers);
-        ((List) consumerSetBuilder.providers).add(storeConsumer);
-        ((List) consumerSetBuilder.providers).add(this.receiverConsumer);
+        consumerSetBuilder.providers.add(storeConsumer);
+        consumerSetBuilder.providers.add(this.receiverConsumer);
         this.consumers = consumerSetBuilder.build();
         // Unscoped, so watcherSet and any other caller each get a newly built consumer set.
         consumerSet = new ConsumerSetFactory(this.consumers);
         Provider watcherFactory = new WatcherFactory(this.telemetry, defaultExecutor, this.resourceLoader);
         watcher = !(watcherFactory instanceof DoubleCheck) ? new DoubleCheck<>(watcherFactory) : watcherFactory;
         SetBuilder watcherSetBuilder = new SetBuilder(1, 0);
-        ((List) watcherSetBuilder.providers).add(watcher);
+        watcherSetBuilder.providers.add(watcher);
         watchers = watcherSetBuilder.build();
         Provider<ScheduledExecutorService> watcherScheduler = this.appComponent.scheduledExecutor;
         Provider watcherSetFactory = new WatcherSetFactory(consumerSet, watchers, defaultExecutor, watcherScheduler);

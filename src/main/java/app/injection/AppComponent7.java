@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
-import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -100,7 +99,6 @@ public final class AppComponent7 extends BaseComponent {
         this.module = module;
         this.settingsProvider = new SettingsFactory(serviceModule, 1);
         Provider apiKey = new ApiKeyFactory(module, 0);
-        Object uninitialized = MemoizingProvider.UNINITIALIZED;
         // Bindings are wrapped in a caching provider unless they already are one.
         this.apiKeyProvider = !(apiKey instanceof MemoizingProvider) ? new MemoizingProvider<>(apiKey) : apiKey;
         this.retrofitProvider = LazyProvider.of(new RetrofitFactory(this.settingsProvider, this.apiKeyProvider, 0));
@@ -150,11 +148,10 @@ public final class AppComponent7 extends BaseComponent {
         this.telemetryDataProvider = !(telemetryData instanceof MemoizingProvider) ? new MemoizingProvider<>(telemetryData) : telemetryData;
         Provider contributions = new ContributionsFactory(this.telemetryDataProvider, timeoutsFactory, 0);
         this.contributionsProvider = !(contributions instanceof MemoizingProvider) ? new MemoizingProvider<>(contributions) : contributions;
-        int setSize = SetFactory.size;
         // The set builder is sized for zero individual entries and one collection provider, which
         // matches the single contributionsProvider added below.
         SetBuilder setBuilder = new SetBuilder(0, 1);
-        ((List) setBuilder.providers).add(this.contributionsProvider);
+        setBuilder.providers.add(this.contributionsProvider);
         this.allContributionsProvider = setBuilder.build();
         this.collectorProvider = new CollectorFactory(this.allContributionsProvider);
         Provider playbackController = new PlaybackControllerFactory(this.executorProvider, this.contextProvider, this.contextRefProvider, timeoutsFactory, this.cacheStoreProvider, this.schedulerProvider, this.setProvider, this.appStorageProvider, this.collectorProvider);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -151,8 +150,6 @@ public final class AppComponentImpl extends AdComponent {
         InstanceProvider<Context> appContext = clientComponent.applicationContext;
         InstanceProvider<parsing.ResponseParser> responseParser = sdkComponent.responseParser;
         InstanceProvider adConfigFactory = new AdConfigFactory(appContext, requestConfigProvider, responseParser);
-        // Read only for its side effect of loading CachedProvider; the local is never used.
-        Object uninitialized = CachedProvider.UNSET;
         // Each factory is wrapped in a caching provider unless it already is one
         this.adConfigProvider = !(adConfigFactory instanceof CachedProvider) ? new CachedProvider<>(adConfigFactory) : adConfigFactory;
         // Both the renderer impression entry and the renderer overlay entry read the same cached
@@ -195,17 +192,15 @@ public final class AppComponentImpl extends AdComponent {
         this.adDimensionsProvider = new AdDimensionsFactory(adModule);
         this.dimensionListenerProvider = new DimensionListenerFactory(this.adDimensionsProvider);
         dimensionImpressionEntryProvider = new DimensionEntryFactory(eventModule, this.dimensionListenerProvider);
-        // Read only to load SetProviderFactory; the value is unused.
-        int emptySize = SetProviderFactory.EMPTY_SIZE;
         // The two numbers are capacity hints for single providers and set providers. Here two
         // single entries (renderer, dimension) and three set sources (two client sets and the
         // active-view set) are added, matching 2 and 3.
         SetProviderBuilder impressionSetBuilder = new SetProviderBuilder(2, 3);
         impressionSetBuilder.addSetProvider(this.clientComponent.impressionListenerSet);
         impressionSetBuilder.addSetProvider(this.clientComponent.extraImpressionListenerSet);
-        ((List) impressionSetBuilder.providers).add(this.rendererImpressionEntryProvider);
-        ((List) impressionSetBuilder.setProviders).add(activeViewImpressionListenersProvider);
-        ((List) impressionSetBuilder.providers).add(dimensionImpressionEntryProvider);
+        impressionSetBuilder.providers.add(this.rendererImpressionEntryProvider);
+        impressionSetBuilder.setProviders.add(activeViewImpressionListenersProvider);
+        impressionSetBuilder.providers.add(dimensionImpressionEntryProvider);
         // The built set provider is not wrapped in CachedProvider, so the set is assembled again
         // on each get(); the emitter that consumes it is cached, so in practice it reads the set
         // once.
@@ -268,7 +263,7 @@ public final class AppComponentImpl extends AdComponent {
         // One client set source plus one pinger entry, matching the hints 1 and 1.
         SetProviderBuilder exposureSetBuilder = new SetProviderBuilder(1, 1);
         exposureSetBuilder.addSetProvider(this.clientComponent.exposureListenerSet);
-        ((List) exposureSetBuilder.providers).add(pingerExposureEntryProvider);
+        exposureSetBuilder.providers.add(pingerExposureEntryProvider);
         exposureListenersProvider = exposureSetBuilder.build();
         InstanceProvider exposureEmitterFactory = new ExposureEmitterFactory(exposureListenersProvider, requestConfigProvider, 0);
         exposureEmitterProvider = !(exposureEmitterFactory instanceof CachedProvider) ? new CachedProvider<>(exposureEmitterFactory) : exposureEmitterFactory;
@@ -283,11 +278,11 @@ public final class AppComponentImpl extends AdComponent {
         loadSetBuilder.addProvider(this.clientComponent.extraLoadListener);
         loadSetBuilder.addSetProvider(this.clientComponent.loadListenerSet);
         loadSetBuilder.addSetProvider(this.clientComponent.extraLoadListenerSet);
-        ((List) loadSetBuilder.providers).add(reporterLoadEntryProvider);
-        ((List) loadSetBuilder.providers).add(pingerLoadEntryProvider);
-        ((List) loadSetBuilder.providers).add(exposureLoadEntryProvider);
-        ((List) loadSetBuilder.providers).add(trackerLoadEntryProvider);
-        ((List) loadSetBuilder.setProviders).add(activeViewLoadListenersProvider);
+        loadSetBuilder.providers.add(reporterLoadEntryProvider);
+        loadSetBuilder.providers.add(pingerLoadEntryProvider);
+        loadSetBuilder.providers.add(exposureLoadEntryProvider);
+        loadSetBuilder.providers.add(trackerLoadEntryProvider);
+        loadSetBuilder.setProviders.add(activeViewLoadListenersProvider);
         loadListenersProvider = loadSetBuilder.build();
         LoadEmitterFactory loadEmitterFactory = new LoadEmitterFactory(loadListenersProvider, 0);
         // The load emitter must be cached: the load watchdog, the event router and eventSnapshot
@@ -322,8 +317,8 @@ public final class AppComponentImpl extends AdComponent {
         adEventSetBuilder.addProvider(this.clientComponent.extraAdEventListener);
         adEventSetBuilder.addProvider(pingerAdEventEntryProvider);
         adEventSetBuilder.addProvider(trackerAdEventEntryProvider);
-        ((List) adEventSetBuilder.setProviders).add(watchdogAdEventListenersProvider);
-        ((List) adEventSetBuilder.providers).add(rendererAdEventEntryProvider);
+        adEventSetBuilder.setProviders.add(watchdogAdEventListenersProvider);
+        adEventSetBuilder.providers.add(rendererAdEventEntryProvider);
         adEventListenersProvider = adEventSetBuilder.build();
         InstanceProvider adEventEmitterFactory = new events.EventEmitterFactory(adEventListenersProvider, 2);
         adEventEmitterProvider = !(adEventEmitterFactory instanceof CachedProvider) ? new CachedProvider<>(adEventEmitterFactory) : adEventEmitterFactory;
@@ -340,9 +335,9 @@ public final class AppComponentImpl extends AdComponent {
         clickSetBuilder.addProvider(this.clientComponent.extraClickListener);
         clickSetBuilder.addSetProvider(this.clientComponent.clickListenerSet);
         clickSetBuilder.addSetProvider(this.clientComponent.extraClickListenerSet);
-        ((List) clickSetBuilder.providers).add(reporterClickEntryProvider);
-        ((List) clickSetBuilder.providers).add(pingerClickEntryProvider);
-        ((List) clickSetBuilder.providers).add(trackerClickEntryProvider);
+        clickSetBuilder.providers.add(reporterClickEntryProvider);
+        clickSetBuilder.providers.add(pingerClickEntryProvider);
+        clickSetBuilder.providers.add(trackerClickEntryProvider);
         this.clickListenersProvider = clickSetBuilder.build();
         InstanceProvider clickEmitterFactory = new ClickEmitterFactory(this.clickListenersProvider);
         clickEmitterProvider = !(clickEmitterFactory instanceof CachedProvider) ? new CachedProvider<>(clickEmitterFactory) : clickEmitterFactory;
@@ -355,7 +350,7 @@ public final class AppComponentImpl extends AdComponent {
         unloadEntryProvider = new ViewabilityCheckerFactory(unloadListenerProvider, executorFactory, 1);
         SetProviderBuilder unloadSetBuilder = new SetProviderBuilder(1, 1);
         unloadSetBuilder.addSetProvider(this.clientComponent.unloadListenerSet);
-        ((List) unloadSetBuilder.providers).add(unloadEntryProvider);
+        unloadSetBuilder.providers.add(unloadEntryProvider);
         unloadListenersProvider = unloadSetBuilder.build();
         InstanceProvider unloadEmitterFactory = new UnloadEmitterFactory(unloadListenersProvider, 1);
         unloadEmitterProvider = !(unloadEmitterFactory instanceof CachedProvider) ? new CachedProvider<>(unloadEmitterFactory) : unloadEmitterFactory;
@@ -364,7 +359,7 @@ public final class AppComponentImpl extends AdComponent {
         pingerMetadataEntryProvider = !(pingerMetadataEntryFactory instanceof CachedProvider) ? new CachedProvider<>(pingerMetadataEntryFactory) : pingerMetadataEntryFactory;
         SetProviderBuilder metadataSetBuilder = new SetProviderBuilder(1, 1);
         metadataSetBuilder.addSetProvider(this.clientComponent.metadataListenerSet);
-        ((List) metadataSetBuilder.providers).add(pingerMetadataEntryProvider);
+        metadataSetBuilder.providers.add(pingerMetadataEntryProvider);
         this.metadataListenersProvider = metadataSetBuilder.build();
         InstanceProvider metadataEmitterFactory = new MetadataEmitterFactory(this.metadataListenersProvider);
         this.metadataEmitterProvider = !(metadataEmitterFactory instanceof CachedProvider) ? new CachedProvider<>(metadataEmitterFactory) : metadataEmitterFactory;
@@ -393,10 +388,10 @@ public final class AppComponentImpl extends AdComponent {
         overlaySetBuilder.addSetProvider(this.clientComponent.secondOverlayListenerSet);
         overlaySetBuilder.addSetProvider(this.clientComponent.thirdOverlayListenerSet);
         overlaySetBuilder.addProvider(this.clientComponent.fourthOverlayListener);
-        ((List) overlaySetBuilder.providers).add(rendererOverlayEntryProvider);
-        ((List) overlaySetBuilder.providers).add(trackerOverlayEntryProvider);
-        ((List) overlaySetBuilder.providers).add(managerOverlayEntryProvider);
-        ((List) overlaySetBuilder.providers).add(this.deviceOverlayEntryProvider);
+        overlaySetBuilder.providers.add(rendererOverlayEntryProvider);
+        overlaySetBuilder.providers.add(trackerOverlayEntryProvider);
+        overlaySetBuilder.providers.add(managerOverlayEntryProvider);
+        overlaySetBuilder.providers.add(this.deviceOverlayEntryProvider);
         this.overlayListenersProvider = overlaySetBuilder.build();
         InstanceProvider overlayEmitterFactory = new OverlayEmitterFactory(this.overlayListenersProvider, 1);
         this.overlayEmitterProvider = !(overlayEmitterFactory instanceof CachedProvider) ? new CachedProvider<>(overlayEmitterFactory) : overlayEmitterFactory;
@@ -415,10 +410,10 @@ public final class AppComponentImpl extends AdComponent {
         overlayVideoEntryProvider = new OverlayVideoEntryFactory(adModule, overlayManagerProvider);
         SetProviderBuilder videoSetBuilder = new SetProviderBuilder(3, 2);
         videoSetBuilder.addSetProvider(this.clientComponent.videoListenerSet);
-        ((List) videoSetBuilder.providers).add(relayVideoEntryProvider);
-        ((List) videoSetBuilder.providers).add(pingerVideoEntryProvider);
-        ((List) videoSetBuilder.setProviders).add(activeViewVideoListenersProvider);
-        ((List) videoSetBuilder.providers).add(overlayVideoEntryProvider);
+        videoSetBuilder.providers.add(relayVideoEntryProvider);
+        videoSetBuilder.providers.add(pingerVideoEntryProvider);
+        videoSetBuilder.setProviders.add(activeViewVideoListenersProvider);
+        videoSetBuilder.providers.add(overlayVideoEntryProvider);
         videoListenersProvider = videoSetBuilder.build();
         InstanceProvider videoEmitterFactory = new VideoEmitterFactory(videoListenersProvider, 0);
         videoEmitterProvider = !(videoEmitterFactory instanceof CachedProvider) ? new CachedProvider<>(videoEmitterFactory) : videoEmitterFactory;
@@ -432,8 +427,8 @@ public final class AppComponentImpl extends AdComponent {
         reporterRenderEntryProvider = !(reporterRenderEntryFactory instanceof CachedProvider) ? new CachedProvider<>(reporterRenderEntryFactory) : reporterRenderEntryFactory;
         watchdogRenderListenersProvider = new WatchdogRenderListenerFactory(adModule, loadWatchdogProvider, 2);
         SetProviderBuilder renderSetBuilder = new SetProviderBuilder(1, 1);
-        ((List) renderSetBuilder.providers).add(reporterRenderEntryProvider);
-        ((List) renderSetBuilder.setProviders).add(watchdogRenderListenersProvider);
+        renderSetBuilder.providers.add(reporterRenderEntryProvider);
+        renderSetBuilder.setProviders.add(watchdogRenderListenersProvider);
         renderListenersProvider = renderSetBuilder.build();
         InstanceProvider renderEmitterFactory = new RenderEmitterFactory(renderListenersProvider);
         renderEmitterProvider = !(renderEmitterFactory instanceof CachedProvider) ? new CachedProvider<>(renderEmitterFactory) : renderEmitterFactory;
@@ -444,9 +439,9 @@ public final class AppComponentImpl extends AdComponent {
         watchdogOpenListenersProvider = new WatchdogOpenListenerFactory(adModule, loadWatchdogProvider);
         SetProviderBuilder openSetBuilder = new SetProviderBuilder(2, 2);
         openSetBuilder.addSetProvider(this.clientComponent.openListenerSet);
-        ((List) openSetBuilder.providers).add(pingerOpenEntryProvider);
-        ((List) openSetBuilder.providers).add(trackerOpenEntryProvider);
-        ((List) openSetBuilder.setProviders).add(watchdogOpenListenersProvider);
+        openSetBuilder.providers.add(pingerOpenEntryProvider);
+        openSetBuilder.providers.add(trackerOpenEntryProvider);
+        openSetBuilder.setProviders.add(watchdogOpenListenersProvider);
         openListenersProvider = openSetBuilder.build();
         // The open emitter is not cached, so every get() builds a new emitter; the expiry monitor
         // below is cached and so keeps the one it got first.
@@ -455,7 +450,7 @@ public final class AppComponentImpl extends AdComponent {
         reporterExpiryEntryProvider = !(reporterExpiryEntryFactory instanceof CachedProvider) ? new CachedProvider<>(reporterExpiryEntryFactory) : reporterExpiryEntryFactory;
         // Expiry has one reporter entry and no set sources, so the hints are 1 and 0.
         SetProviderBuilder expirySetBuilder = new SetProviderBuilder(1, 0);
-        ((List) expirySetBuilder.providers).add(reporterExpiryEntryProvider);
+        expirySetBuilder.providers.add(reporterExpiryEntryProvider);
         expiryListenersProvider = expirySetBuilder.build();
         InstanceProvider<ScheduledExecutorService> expiryScheduler = this.sdkComponent.scheduledExecutor;
         InstanceProvider expiryMonitorFactory = new ExpiryMonitorFactory(openEmitterProvider, expiryListenersProvider, sharedExecutorFactory, expiryScheduler);
@@ -466,7 +461,7 @@ public final class AppComponentImpl extends AdComponent {
         // source below.
         interactionEntriesProvider = new InteractionEntrySetFactory(interactionListenerProvider, 1);
         SetProviderBuilder interactionSetBuilder = new SetProviderBuilder(0, 1);
-        ((List) interactionSetBuilder.setProviders).add(interactionEntriesProvider);
+        interactionSetBuilder.setProviders.add(interactionEntriesProvider);
         interactionListenersProvider = interactionSetBuilder.build();
         InstanceProvider interactionEmitterFactory = new InteractionEmitterFactory(interactionListenersProvider, 2);
         interactionEmitterProvider = !(interactionEmitterFactory instanceof CachedProvider) ? new CachedProvider<>(interactionEmitterFactory) : interactionEmitterFactory;
@@ -478,7 +473,7 @@ public final class AppComponentImpl extends AdComponent {
         frameSourceProvider = !(frameSourceFactory instanceof CachedProvider) ? new CachedProvider<>(frameSourceFactory) : frameSourceFactory;
         frameEntryProvider = new FrameEntryFactory(adModule, frameSourceProvider);
         SetProviderBuilder frameSetBuilder = new SetProviderBuilder(1, 0);
-        ((List) frameSetBuilder.providers).add(frameEntryProvider);
+        frameSetBuilder.providers.add(frameEntryProvider);
         frameListenersProvider = frameSetBuilder.build();
         // LoadEmitterFactory with mode 1 builds the frame emitter from the frame listener set, not
         // a load emitter.
@@ -488,7 +483,7 @@ public final class AppComponentImpl extends AdComponent {
         activeViewVisibilityListenersProvider = !(activeViewVisibilityListenerFactory instanceof CachedProvider) ? new CachedProvider<>(activeViewVisibilityListenerFactory) : activeViewVisibilityListenerFactory;
         SetProviderBuilder visibilitySetBuilder = new SetProviderBuilder(0, 2);
         visibilitySetBuilder.addSetProvider(this.clientComponent.visibilityListenerSet);
-        ((List) visibilitySetBuilder.setProviders).add(activeViewVisibilityListenersProvider);
+        visibilitySetBuilder.setProviders.add(activeViewVisibilityListenersProvider);
         visibilityListenersProvider = visibilitySetBuilder.build();
         InstanceProvider<Context> visibilityContext = this.clientComponent.applicationContext;
         // ViewabilityTrackerFactory with mode 1 and these arguments builds the visibility emitter.
@@ -510,7 +505,7 @@ public final class AppComponentImpl extends AdComponent {
         responseEntryProvider = new RendererOverlayEntryFactory(adModule, responseExecutor, 1);
         SetProviderBuilder responseSetBuilder = new SetProviderBuilder(1, 1);
         responseSetBuilder.addSetProvider(this.clientComponent.responseListenerSet);
-        ((List) responseSetBuilder.providers).add(responseEntryProvider);
+        responseSetBuilder.providers.add(responseEntryProvider);
         this.responseListenersProvider = responseSetBuilder.build();
         // InteractionEmitterFactory with mode 1 builds the response emitter from the response
         // listener set.
@@ -553,7 +548,6 @@ public final class AppComponentImpl extends AdComponent {
         RequestParams requestParams = this.requestModule.requestParams();
         RequestDescriptor requestDescriptor = new RequestDescriptor(descriptorConfig, adUnitId, sessionInfo, requestParams);
         EventPinger eventPinger = eventPingerProvider.get();
-        int sizeHint = FrozenSet.SIZE_HINT;
         // Listener set of the client's base listeners plus one entry for the listener adapter on
         // the primary executor; 2 is a size hint.
         FrozenSetBuilder listenerBuilder = new FrozenSetBuilder<>(2);

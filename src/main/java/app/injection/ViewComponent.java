@@ -15,7 +15,6 @@ import app.security.Crypto;
 import app.timing.Ticker;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -278,8 +277,6 @@ public final class ViewComponent extends BaseComponent {
     Provider<Context> applicationContext = applicationComponent.applicationContextProvider;
     Provider<Deadline> deadline = parentComponent.deadlineProvider;
     Provider settingsFactory = new SettingsProvider(applicationContext, userProvider, deadline);
-    // This value is read but never used below.
-    Object uninitialized = SingleCheckProvider.UNINITIALIZED;
     // Scoped bindings are wrapped so each instance is created only once.
     this.ioProvider = !(settingsFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(settingsFactory) : settingsFactory;
     // This factory takes the wrapped ioProvider, not settingsFactory, so every consumer sees the
@@ -318,8 +315,6 @@ public final class ViewComponent extends BaseComponent {
     this.sessionProvider = new AnalyticsFactory(viewModule);
     this.clockProvider = new SessionHolderFactory(this.sessionProvider);
     networkProvider = new ListenerFactory(observerRegistry, this.clockProvider);
-    // This value is read but never used below.
-    int defaultSize = SetProviderFactory.DEFAULT_SIZE;
     // SetBuilder(individual, collection) sizes the two lists to the number of providers added
     // next. Here there are 2 single entries (interceptorsProvider, networkProvider) and 3
     // collections (two from the application component plus httpClientProvider). Keep the counts in
@@ -327,9 +322,9 @@ public final class ViewComponent extends BaseComponent {
     SetBuilder interceptorSetBuilder = new SetBuilder(2, 3);
     interceptorSetBuilder.addCollectionProvider(this.applicationComponent.contributionSetProvider);
     interceptorSetBuilder.addCollectionProvider(this.applicationComponent.additionalContributionSetProvider);
-    ((List) interceptorSetBuilder.individualProviders).add(this.interceptorsProvider);
-    ((List) interceptorSetBuilder.collectionProviders).add(httpClientProvider);
-    ((List) interceptorSetBuilder.individualProviders).add(networkProvider);
+    interceptorSetBuilder.individualProviders.add(this.interceptorsProvider);
+    interceptorSetBuilder.collectionProviders.add(httpClientProvider);
+    interceptorSetBuilder.individualProviders.add(networkProvider);
     // The built set provider merges all contributions on each get(). Because the headerFactory
     // below is wrapped, the merged set is read only once for the Sanitizer.
     this.sharedInterceptors = interceptorSetBuilder.build();
@@ -368,8 +363,8 @@ public final class ViewComponent extends BaseComponent {
     reporterSetBuilder.addProvider(this.applicationComponent.reporterEntryProvider);
     reporterSetBuilder.addCollectionProvider(this.applicationComponent.reporterSetProvider);
     reporterSetBuilder.addCollectionProvider(this.applicationComponent.extraReporterSetProvider);
-    ((List) reporterSetBuilder.individualProviders).add(retryProvider);
-    ((List) reporterSetBuilder.individualProviders).add(viewHolderProvider);
+    reporterSetBuilder.individualProviders.add(retryProvider);
+    reporterSetBuilder.individualProviders.add(viewHolderProvider);
     debugSet = reporterSetBuilder.build();
     Provider cookieFactory = new CookieFactory(debugSet, 2);
     adLoaderProvider = !(cookieFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(cookieFactory) : cookieFactory;
@@ -402,9 +397,9 @@ public final class ViewComponent extends BaseComponent {
     listenerSetBuilder.addProvider(this.applicationComponent.secondaryListenerEntryProvider);
     listenerSetBuilder.addCollectionProvider(this.applicationComponent.listenerSetProvider);
     listenerSetBuilder.addCollectionProvider(this.applicationComponent.extraListenerSetProvider);
-    ((List) listenerSetBuilder.individualProviders).add(logProvider);
-    ((List) listenerSetBuilder.individualProviders).add(logCacheProvider);
-    ((List) listenerSetBuilder.individualProviders).add(logHandlerProvider);
+    listenerSetBuilder.individualProviders.add(logProvider);
+    listenerSetBuilder.individualProviders.add(logCacheProvider);
+    listenerSetBuilder.individualProviders.add(logHandlerProvider);
     loggingSet = listenerSetBuilder.build();
     Provider chainFactory = new ChainFactory(loggingSet);
     bannerCacheProvider = !(chainFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(chainFactory) : chainFactory;
@@ -424,7 +419,7 @@ public final class ViewComponent extends BaseComponent {
     mediaEntryProvider = !(videoLoaderFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(videoLoaderFactory) : videoLoaderFactory;
     SetBuilder mediaSetBuilder = new SetBuilder(1, 1);
     mediaSetBuilder.addCollectionProvider(this.applicationComponent.mediaEntrySetProvider);
-    ((List) mediaSetBuilder.individualProviders).add(mediaEntryProvider);
+    mediaSetBuilder.individualProviders.add(mediaEntryProvider);
     mediaSet = mediaSetBuilder.build();
     Provider mediaFactory = new MediaFactory(mediaSet, userProvider, 0);
     mediaSourceProvider = !(mediaFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(mediaFactory) : mediaFactory;
@@ -441,12 +436,12 @@ public final class ViewComponent extends BaseComponent {
     rewardSetBuilder.addProvider(this.applicationComponent.secondaryParserEntryProvider);
     rewardSetBuilder.addCollectionProvider(this.applicationComponent.parserSetProvider);
     rewardSetBuilder.addCollectionProvider(this.applicationComponent.extraParserSetProvider);
-    ((List) rewardSetBuilder.individualProviders).add(videoProvider);
-    ((List) rewardSetBuilder.individualProviders).add(videoCacheProvider);
-    ((List) rewardSetBuilder.individualProviders).add(videoLoaderProvider);
-    ((List) rewardSetBuilder.individualProviders).add(rewardManagerProvider);
-    ((List) rewardSetBuilder.individualProviders).add(rewardHandlerProvider);
-    ((List) rewardSetBuilder.collectionProviders).add(rewardCallbackSet);
+    rewardSetBuilder.individualProviders.add(videoProvider);
+    rewardSetBuilder.individualProviders.add(videoCacheProvider);
+    rewardSetBuilder.individualProviders.add(videoLoaderProvider);
+    rewardSetBuilder.individualProviders.add(rewardManagerProvider);
+    rewardSetBuilder.individualProviders.add(rewardHandlerProvider);
+    rewardSetBuilder.collectionProviders.add(rewardCallbackSet);
     rewardSet = rewardSetBuilder.build();
     Provider rewardSetFactory = new RewardSetFactory(rewardSet, 0);
     rewardStateProvider = !(rewardSetFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(rewardSetFactory) : rewardSetFactory;
@@ -458,7 +453,7 @@ public final class ViewComponent extends BaseComponent {
     renderProvider = new ContextProviderFactory(resolverProvider, clockSource, 1);
     SetBuilder renderSetBuilder = new SetBuilder(1, 1);
     renderSetBuilder.addCollectionProvider(this.applicationComponent.resolverSetProvider);
-    ((List) renderSetBuilder.individualProviders).add(renderProvider);
+    renderSetBuilder.individualProviders.add(renderProvider);
     renderSet = renderSetBuilder.build();
     Provider consumerSetFactory = new ConsumerSetFactory(renderSet, 1);
     renderStateProvider = !(consumerSetFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(consumerSetFactory) : consumerSetFactory;
@@ -467,7 +462,7 @@ public final class ViewComponent extends BaseComponent {
     renderBinderProvider = !(eventFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(eventFactory) : eventFactory;
     SetBuilder slotSetBuilder = new SetBuilder(1, 1);
     slotSetBuilder.addCollectionProvider(this.applicationComponent.loaderSetProvider);
-    ((List) slotSetBuilder.individualProviders).add(renderBinderProvider);
+    slotSetBuilder.individualProviders.add(renderBinderProvider);
     slotSet = slotSetBuilder.build();
     Provider loaderFactory = new CookieFactory2(slotSet);
     slotStateProvider = !(loaderFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(loaderFactory) : loaderFactory;
@@ -477,8 +472,8 @@ public final class ViewComponent extends BaseComponent {
     renderHandlerProvider = new AssetSetFactory(mediaSourceProvider, clockSource, 0);
     SetBuilder placementSetBuilder = new SetBuilder(2, 1);
     placementSetBuilder.addCollectionProvider(this.applicationComponent.placementSetProvider);
-    ((List) placementSetBuilder.individualProviders).add(renderTaskProvider);
-    ((List) placementSetBuilder.individualProviders).add(renderHandlerProvider);
+    placementSetBuilder.individualProviders.add(renderTaskProvider);
+    placementSetBuilder.individualProviders.add(renderHandlerProvider);
     this.placementSet = placementSetBuilder.build();
     Provider auctionFactory = new AuctionFactory(this.placementSet, 1);
     this.placementProvider = !(auctionFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(auctionFactory) : auctionFactory;
@@ -499,8 +494,8 @@ public final class ViewComponent extends BaseComponent {
     this.privacyLoaderProvider = !(channelFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(channelFactory) : channelFactory;
     SetBuilder privacySetBuilder = new SetBuilder(2, 1);
     privacySetBuilder.addCollectionProvider(this.applicationComponent.privacySignalSetProvider);
-    ((List) privacySetBuilder.individualProviders).add(privacyProvider);
-    ((List) privacySetBuilder.individualProviders).add(this.privacyLoaderProvider);
+    privacySetBuilder.individualProviders.add(privacyProvider);
+    privacySetBuilder.individualProviders.add(this.privacyLoaderProvider);
     this.privacySet = privacySetBuilder.build();
     Provider reportRouterFactory = new ReportRouterFactory(this.privacySet, 0);
     this.privacyStateProvider = !(reportRouterFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(reportRouterFactory) : reportRouterFactory;
@@ -515,7 +510,7 @@ public final class ViewComponent extends BaseComponent {
     mediationLoaderProvider = !(auctionBuilder instanceof SingleCheckProvider) ? new SingleCheckProvider<>(auctionBuilder) : auctionBuilder;
     // Counts: 1 single entry and no collection. The adapter set is exactly this one loader.
     SetBuilder adapterSetBuilder = new SetBuilder(1, 0);
-    ((List) adapterSetBuilder.individualProviders).add(mediationLoaderProvider);
+    adapterSetBuilder.individualProviders.add(mediationLoaderProvider);
     mediationAdapterSet = adapterSetBuilder.build();
     Provider consumerFactory = new ConsumerFactory(mediationAdapterSet);
     mediationAdapterProvider = !(consumerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(consumerFactory) : consumerFactory;
@@ -525,8 +520,8 @@ public final class ViewComponent extends BaseComponent {
     analyticsLoaderProvider = new DispatcherFactory(debugProvider, clockSource, 0);
     SetBuilder analyticsSetBuilder = new SetBuilder(2, 1);
     analyticsSetBuilder.addCollectionProvider(this.applicationComponent.trackerEventSetProvider);
-    ((List) analyticsSetBuilder.individualProviders).add(trackerProvider);
-    ((List) analyticsSetBuilder.individualProviders).add(analyticsLoaderProvider);
+    analyticsSetBuilder.individualProviders.add(trackerProvider);
+    analyticsSetBuilder.individualProviders.add(analyticsLoaderProvider);
     analyticsSet = analyticsSetBuilder.build();
     // This analytics source is bare, but the TimeoutFactory below is wrapped. The account
     // therefore captures one analytics instance for its lifetime.
@@ -534,7 +529,7 @@ public final class ViewComponent extends BaseComponent {
     Provider bidFactory = new BidFactory(debugStateProvider, clockSource, impressionProvider);
     bidProvider = !(bidFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(bidFactory) : bidFactory;
     SetBuilder bidSetBuilder = new SetBuilder(1, 0);
-    ((List) bidSetBuilder.individualProviders).add(bidProvider);
+    bidSetBuilder.individualProviders.add(bidProvider);
     bidSet = bidSetBuilder.build();
     Provider<ScheduledExecutorService> timeoutScheduler = this.parentComponent.scheduledExecutorProvider;
     Provider timeoutFactory = new TimeoutFactory(analyticsProvider, bidSet, clockSource, timeoutScheduler);
@@ -560,11 +555,11 @@ public final class ViewComponent extends BaseComponent {
     hookSetBuilder.addCollectionProvider(this.applicationComponent.secondHookSetProvider);
     hookSetBuilder.addCollectionProvider(this.applicationComponent.thirdHookSetProvider);
     hookSetBuilder.addProvider(this.applicationComponent.fourthHookEntryProvider);
-    ((List) hookSetBuilder.collectionProviders).add(lifecycleSet);
-    ((List) hookSetBuilder.individualProviders).add(errorHandlerProvider);
-    ((List) hookSetBuilder.individualProviders).add(configBuilderProvider);
+    hookSetBuilder.collectionProviders.add(lifecycleSet);
+    hookSetBuilder.individualProviders.add(errorHandlerProvider);
+    hookSetBuilder.individualProviders.add(configBuilderProvider);
     hookSetBuilder.addProvider(auctionProvider);
-    ((List) hookSetBuilder.individualProviders).add(routerPolicyProvider);
+    hookSetBuilder.individualProviders.add(routerPolicyProvider);
     hookSet = hookSetBuilder.build();
     // HookPipeline is bare, so every get() runs the merged hook set again and builds a new
     // Pipeline. currentConfig() builds its own Pipeline by hand and does not use this provider.
@@ -587,7 +582,7 @@ public final class ViewComponent extends BaseComponent {
     navigatorProvider = new IntentFactory(viewModule);
     // This is a placeholder bound later. It must be handed to the view controller factory before
     // the real Pipe exists because Pipe in turn needs controllerProvider. Calling get() on it
-    // before line 526 runs is not valid.
+    // before DelegateProvider.set runs is not valid.
     previewsProvider = new DelegateProvider<>();
     Provider<Context> controllerContext = this.applicationComponent.applicationContextProvider;
     Provider<Storage> storage = this.applicationComponent.storageProvider;
@@ -614,12 +609,12 @@ public final class ViewComponent extends BaseComponent {
     // layoutSet and the wrapped metricsSet).
     SetBuilder monitorSetBuilder = new SetBuilder(1, 3);
     monitorSetBuilder.addCollectionProvider(this.applicationComponent.monitorSetProvider);
-    ((List) monitorSetBuilder.collectionProviders).add(layoutSet);
-    ((List) monitorSetBuilder.individualProviders).add(layoutCacheProvider);
-    ((List) monitorSetBuilder.collectionProviders).add(metricsSet);
+    monitorSetBuilder.collectionProviders.add(layoutSet);
+    monitorSetBuilder.individualProviders.add(layoutCacheProvider);
+    monitorSetBuilder.collectionProviders.add(metricsSet);
     monitorSet = monitorSetBuilder.build();
     Provider<Context> batcherContext = this.applicationComponent.applicationContextProvider;
-    // RequestFactory is reused with mode 1 and a context/monitor set. At line 285 it was used with
+    // RequestFactory is reused with mode 1 and a context/monitor set. For requestFactory it was used with
     // mode 0 and a response/json/encoder.
     RequestFactory batcherFactory = new RequestFactory(batcherContext, monitorSet, userProvider, 1);
     batcherProvider = (Object) batcherFactory instanceof SingleCheckProvider ? batcherFactory : new SingleCheckProvider<>(batcherFactory);
@@ -629,7 +624,7 @@ public final class ViewComponent extends BaseComponent {
     AccountFactory accountFactory = new AccountFactory(this.cacheStore, exporterContext, exporterExecutorConfig, userProvider, registry);
     exporterProvider = (Object) accountFactory instanceof SingleCheckProvider ? accountFactory : new SingleCheckProvider<>(accountFactory);
     Provider<Context> cryptoContext = this.applicationComponent.applicationContextProvider;
-    // RetryFactory is reused with three different arguments than at line 292. The crypto binding
+    // RetryFactory is reused with three different arguments than for retryFactory. The crypto binding
     // takes the per-view sequenceCounter and the scoped exporter, so one exporter serves both.
     RetryFactory cryptoFactory = new RetryFactory(sequenceCounter, cryptoContext, exporterProvider);
     this.cryptoProvider = (Object) cryptoFactory instanceof SingleCheckProvider ? cryptoFactory : new SingleCheckProvider<>(cryptoFactory);
@@ -638,7 +633,7 @@ public final class ViewComponent extends BaseComponent {
     // Counts: 1 single entry and 1 collection.
     SetBuilder checkpointSetBuilder = new SetBuilder(1, 1);
     checkpointSetBuilder.addCollectionProvider(this.applicationComponent.checkpointSetProvider);
-    ((List) checkpointSetBuilder.individualProviders).add(checkpointProvider);
+    checkpointSetBuilder.individualProviders.add(checkpointProvider);
     checkpointSet = checkpointSetBuilder.build();
     HookFactory hookFactory = new HookFactory(checkpointSet, 1);
     this.checkpointTrackerProvider = (Object) hookFactory instanceof SingleCheckProvider ? hookFactory : new SingleCheckProvider<>(hookFactory);
@@ -746,7 +741,6 @@ public final class ViewComponent extends BaseComponent {
    */
   public final Pipeline currentConfig() {
     ViewModule module = this.viewModule;
-    int size = FrozenSet.SIZE;
     SetFactory setFactory = new SetFactory<>(12);
     setFactory.add((ContributionEntry<Hook>) applicationComponent.hookEntryProvider.get());
     setFactory.add((ContributionEntry<Hook>) applicationComponent.secondHookEntryProvider.get());
