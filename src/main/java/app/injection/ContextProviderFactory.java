@@ -17,7 +17,6 @@ public final class ContextProviderFactory implements Factory {
 
    @Override
    public final Object get() {
-      int kind = this.kind;
       Object value;
       // Any nonzero kind resolves the source to a Resolver and pairs it with the default origin.
       if (kind != 0) {

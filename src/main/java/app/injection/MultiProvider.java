@@ -31,7 +31,7 @@ public final class MultiProvider implements Factory {
         {
           Transport.Client client = (Transport.Client) firstProvider.get();
           Environment environment = ((EnvironmentProvider) this.secondProvider).get();
-          String appId = ((SessionProvider) (Provider) source).getSession().appId;
+          String appId = ((SessionProvider) source).getSession().appId;
           Counter counter = environment.counter;
           String name;
           // Take the current counter value as the name and advance the counter.

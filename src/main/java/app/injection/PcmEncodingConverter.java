@@ -1,5 +1,7 @@
 package app.injection;
 
+import android.media.AudioFormat;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -16,10 +18,10 @@ public final class PcmEncodingConverter extends BaseAudioProcessor {
       // 200.
       int size = limit - position;
       switch(inputFormat.encoding) {
-      case 3:
+      case AudioFormat.ENCODING_PCM_8BIT:
          size += size;
          break;
-      case 4:
+      case AudioFormat.ENCODING_PCM_FLOAT:
          size /= 2;
          break;
       case 268435456:
@@ -37,7 +39,7 @@ public final class PcmEncodingConverter extends BaseAudioProcessor {
       ByteBuffer output = this.allocateOutput(size);
       int sample;
       switch(inputFormat.encoding) {
-      case 3:
+      case AudioFormat.ENCODING_PCM_8BIT:
          while(position < limit) {
             output.put((byte)0);
             // The unsigned 8-bit sample is shifted to signed and used as the high byte, with a
@@ -46,7 +48,7 @@ public final class PcmEncodingConverter extends BaseAudioProcessor {
             ++position;
          }
          break;
-      case 4:
+      case AudioFormat.ENCODING_PCM_FLOAT:
          while(position < limit) {
             // Float samples are clamped to [-1, 1] before scaling, so out-of-range values saturate
             // instead of wrapping.
@@ -93,13 +95,13 @@ public final class PcmEncodingConverter extends BaseAudioProcessor {
    @Override
    public final PcmFormat getOutputFormat(PcmFormat format) throws UnsupportedFormatException {
       int encoding = format.encoding;
-      // Input that is already encoding 2 returns NOT_SET, meaning no conversion is needed.
-      if (encoding == 2) {
+      // Input that is already 16-bit returns NOT_SET, meaning no conversion is needed.
+      if (encoding == AudioFormat.ENCODING_PCM_16BIT) {
          return PcmFormat.NOT_SET;
-      } else if (encoding != 3 && encoding != 268435456 && encoding != 536870912 && encoding != 805306368 && encoding != 4) {
+      } else if (encoding != AudioFormat.ENCODING_PCM_8BIT && encoding != 268435456 && encoding != 536870912 && encoding != 805306368 && encoding != AudioFormat.ENCODING_PCM_FLOAT) {
          throw new UnsupportedFormatException(format);
       } else {
-         return new PcmFormat(format.sampleRate, format.channelCount, 2);
+         return new PcmFormat(format.sampleRate, format.channelCount, AudioFormat.ENCODING_PCM_16BIT);
       }
    }
 }

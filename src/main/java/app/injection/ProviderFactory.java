@@ -18,7 +18,6 @@ public final class ProviderFactory implements Factory {
 
    @Override
    public final Object get() {
-      int kind = this.kind;
       Object value;
       if (kind != 0) {
          if (kind != 1) {

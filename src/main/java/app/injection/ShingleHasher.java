@@ -1,7 +1,5 @@
 package app.injection;
 
-import android.util.Base64OutputStream;
-
 import app.util.Logger;
 
 import java.io.IOException;
@@ -126,10 +124,9 @@ public final class ShingleHasher {
         // same shingle set.
         for (String shingle : hashSet) {
             try {
-                byte[] byArray = this.hasher.hash(shingle);
-                ((Base64OutputStream) digestBuilder.stream).write(byArray);
-            } catch (IOException iOException) {
-                Logger.error("Error while writing hash to byteStream", iOException);
+                digestBuilder.stream.write(this.hasher.hash(shingle));
+            } catch (IOException e) {
+                Logger.error("Error while writing hash to byteStream", e);
                 // Stops at the first write failure and returns whatever has been encoded so far.
                 break;
             }

@@ -18,9 +18,9 @@ public final class SignalWriter implements SignalConsumer {
     public final int kind;
     public final Object payload;
 
-    public SignalWriter(Object obj, int i) {
-        this.kind = i;
-        this.payload = obj;
+    public SignalWriter(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class VarintDecoder {
 
     if (varintLength != 1) {
       // Read the rest of the varint
-      ((DefaultInput) input).readFully(buffer, 1, varintLength - 1, false);
+      input.readFully(buffer, 1, varintLength - 1, false);
     }
 
     // Reset the state before parsing the varint. Even if the parsing fails, there is no use
