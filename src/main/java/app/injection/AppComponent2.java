@@ -13,7 +13,6 @@ import org.json.JSONObject;
 import adapter.Adapter;
 import base.Preferences;
 import broadcast.BroadcastHandle;
-import common.TimeSource;
 import app.injection.ClockSource;
 import app.injection.Formatter;
 import queue.QueueFactory;
@@ -292,9 +291,8 @@ public final class AppComponent2 extends Component {
     RequestFactory cacheSinkFactory = new RequestFactory(buildRequestsData, configProvider, valueFormat, 0);
     this.buildSessionData = (Object) cacheSinkFactory instanceof CachingProvider ? cacheSinkFactory : new CachingProvider<>(cacheSinkFactory);
     Provider<Executor> executor = appModuleParam.executor;
-    Provider<TimeSource> clockSource2 = appModuleParam.clockSource2;
     // Depends on four earlier cached bindings. Those must stay assigned above this line.
-    Provider batchFactory = new PipelineFactory(configProvider, this.buildDeviceData, executor, this.buildSessionData, clockSource2, 0);
+    Provider batchFactory = new PipelineFactory(configProvider, this.buildDeviceData, executor, this.buildSessionData, appModuleParam.clockSource2, 0);
     this.executorProvider = !(batchFactory instanceof CachingProvider) ? new CachingProvider<>(batchFactory) : batchFactory;
     DefaultValue defaultValue = Defaulter.value;
     Provider storageFactory = new RetryFactory(this.executorProvider, defaultValue, jsonProvider, 0);

@@ -196,8 +196,7 @@ public final class AppComponent4 extends ComponentBase {
         this.listenerProvider = !(listenerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(listenerFactory) : listenerFactory;
         Provider defaultTimer = Defaulter.INSTANCE;
         this.timerProvider = !(defaultTimer instanceof SingleCheckProvider) ? new SingleCheckProvider<>(defaultTimer) : defaultTimer;
-        Provider<Executor> executor1 = this.appComponent.executorProvider;
-        Provider consumerFactory = new ConsumerFactory(this.timerProvider, executor1, 0);
+        Provider consumerFactory = new ConsumerFactory(this.timerProvider, this.appComponent.executorProvider, 0);
         bidderProvider = !(consumerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(consumerFactory) : consumerFactory;
         // uiProvider and threadProvider are left unwrapped, so each get() goes through
         // LimitsFactory or TimerFactory again.
@@ -210,8 +209,6 @@ public final class AppComponent4 extends ComponentBase {
         // Toggle is reused with variant 2 below to build auctionProvider from the adapter
         // set.
         analyticsProvider = new Toggle(mainModule, 1);
-        Provider<Context> context1 = this.moduleComponent.contextProvider;
-        Provider<Executor> executor2 = this.appComponent.executorProvider;
         Provider<ScheduledExecutorService> scheduledExecutor = this.appComponent.scheduledExecutorProvider;
         Provider<StateStore> stateStore = this.moduleComponent.stateStoreProvider;
         Provider<Listener> eventListener = this.appComponent.eventListenerProvider;
@@ -219,7 +216,7 @@ public final class AppComponent4 extends ComponentBase {
         Provider<Ticker> ticker = this.appComponent.tickerProvider;
         // hookPolicy is the shared HookDefaults instance. The same object is handed to every
         // listener factory that takes a policy below.
-        Provider tokenFactory = new TokenFactory(context1, hookPolicy, executor2, scheduledExecutor, this.uiProvider, clockProvider, stateStore, signalProvider, analyticsProvider, eventListener, userSettings, ticker);
+        Provider tokenFactory = new TokenFactory(this.moduleComponent.contextProvider, hookPolicy, this.appComponent.executorProvider, scheduledExecutor, this.uiProvider, clockProvider, stateStore, signalProvider, analyticsProvider, eventListener, userSettings, ticker);
         mediationProvider = !(tokenFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(tokenFactory) : tokenFactory;
         // rewardProvider is not wrapped. Each get() asks MediationListenerFactory again, although
         // mediationProvider itself is cached.
@@ -235,23 +232,17 @@ public final class AppComponent4 extends ComponentBase {
         adapterSetProvider = adapterSetBuilder.build();
         Provider auctionFactory = new Toggle(adapterSetProvider, 2);
         auctionProvider = !(auctionFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(auctionFactory) : auctionFactory;
-        Provider<Context> context2 = this.moduleComponent.contextProvider;
         Provider<Metrics> metrics = this.appComponent.metricsProvider;
         Provider<TaskScheduler> taskScheduler = this.appComponent.taskSchedulerProvider;
-        Provider<Dispatch> dispatch1 = this.appComponent.dispatchProvider;
-        Provider interstitialFactory = new InterstitialFactory(context2, metrics, taskScheduler, this.uiProvider, clockProvider, dispatch1);
+        Provider interstitialFactory = new InterstitialFactory(this.moduleComponent.contextProvider, metrics, taskScheduler, this.uiProvider, clockProvider, this.appComponent.dispatchProvider);
         interstitialProvider = !(interstitialFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(interstitialFactory) : interstitialFactory;
-        Provider<Context> context3 = this.moduleComponent.contextProvider;
-        Provider<Metrics> metrics1 = this.appComponent.metricsProvider;
-        Provider<Dispatch> dispatch2 = this.appComponent.dispatchProvider;
         Provider<RuntimeOptions> runtimeOptions = this.appComponent.runtimeOptionsProvider;
         Provider<String> id = this.moduleComponent.idProvider;
-        Provider nativeFactory = new NativeFactory(context3, metrics1, this.uiProvider, clockProvider, dispatch2, runtimeOptions, id);
+        Provider nativeFactory = new NativeFactory(this.moduleComponent.contextProvider, this.appComponent.metricsProvider, this.uiProvider, clockProvider, this.appComponent.dispatchProvider, runtimeOptions, id);
         nativeProvider = !(nativeFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(nativeFactory) : nativeFactory;
         Provider videoListenerFactory = new VideoListenerFactory(interstitialProvider, hookPolicy, nativeProvider);
         videoProvider = !(videoListenerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(videoListenerFactory) : videoListenerFactory;
-        Provider<Executor> executor3 = this.appComponent.executorProvider;
-        Provider audioListenerFactory = new AudioListenerFactory(this.timerProvider, executor3);
+        Provider audioListenerFactory = new AudioListenerFactory(this.timerProvider, this.appComponent.executorProvider);
         audioProvider = !(audioListenerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(audioListenerFactory) : audioListenerFactory;
         rewardedProvider = new RewardedListenerFactory(mediationProvider, hookPolicy, 0);
         // 5 individual providers (two module listeners, then videoProvider, audioProvider and
@@ -271,11 +262,9 @@ public final class AppComponent4 extends ComponentBase {
         consentProvider = !(consentFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(consentFactory) : consentFactory;
         Provider storyListenerFactory = new StoryListenerFactory(interstitialProvider, hookPolicy, nativeProvider);
         storyProvider = !(storyListenerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(storyListenerFactory) : storyListenerFactory;
-        Provider<Executor> executor4 = this.appComponent.executorProvider;
-        Provider debugListenerFactory = new DebugListenerFactory(this.timerProvider, executor4, 0);
+        Provider debugListenerFactory = new DebugListenerFactory(this.timerProvider, this.appComponent.executorProvider, 0);
         debugProvider = !(debugListenerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(debugListenerFactory) : debugListenerFactory;
-        Provider<Executor> executor5 = this.appComponent.executorProvider;
-        Provider cmpListenerFactory = new CmpListenerFactory(this.timerProvider, executor5, 0);
+        Provider cmpListenerFactory = new CmpListenerFactory(this.timerProvider, this.appComponent.executorProvider, 0);
         cmpProvider = !(cmpListenerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(cmpListenerFactory) : cmpListenerFactory;
         // 1 individual provider (cmpProvider) and 1 module collection (cmpListeners).
         SetBuilder cmpSetBuilder = new SetBuilder(1, 1);
@@ -318,8 +307,7 @@ public final class AppComponent4 extends ComponentBase {
         localeSetProvider = localeSetBuilder.build();
         Provider localeFactory = new LocaleFactory(localeSetProvider, 1);
         localeProvider = !(localeFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(localeFactory) : localeFactory;
-        Provider<Executor> executor6 = this.appComponent.executorProvider;
-        Provider regionListenerFactory = new RegionListenerFactory(this.timerProvider, executor6, 0);
+        Provider regionListenerFactory = new RegionListenerFactory(this.timerProvider, this.appComponent.executorProvider, 0);
         regionProvider = !(regionListenerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(regionListenerFactory) : regionListenerFactory;
         // 1 individual provider (regionProvider) and 1 module collection.
         SetBuilder themeSetBuilder = new SetBuilder(1, 1);
@@ -328,8 +316,7 @@ public final class AppComponent4 extends ComponentBase {
         themeSetProvider = themeSetBuilder.build();
         Provider themeFactory = new ThemeFactory(themeSetProvider);
         themeProvider = !(themeFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(themeFactory) : themeFactory;
-        Provider<Executor> executor7 = this.appComponent.executorProvider;
-        Provider fontListenerFactory = new FontListenerFactory(this.timerProvider, executor7);
+        Provider fontListenerFactory = new FontListenerFactory(this.timerProvider, this.appComponent.executorProvider);
         fontProvider = !(fontListenerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(fontListenerFactory) : fontListenerFactory;
         fontHolder = new FontHolderFactory(prefetchProvider, hookPolicy, 0);
         // 2 individual providers (fontProvider, fontHolder) and 1 module collection.
@@ -370,8 +357,7 @@ public final class AppComponent4 extends ComponentBase {
         // ModuleListenerFactory is built here with lifecycleTracker and variant 1, and again at
         // fontRenderHolder with mainModule and variant 0.
         fontFallbackHolder = new ModuleListenerFactory(lifecycleTracker, fontFallbackProvider, 1);
-        Provider<Executor> executor8 = this.appComponent.executorProvider;
-        Provider fallbackListenerFactory = new FallbackListenerFactory(this.timerProvider, executor8, 0);
+        Provider fallbackListenerFactory = new FallbackListenerFactory(this.timerProvider, this.appComponent.executorProvider, 0);
         fontFallbackSetHolder = !(fallbackListenerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(fallbackListenerFactory) : fallbackListenerFactory;
         // 2 individual providers (fontFallbackHolder, fontFallbackSetHolder) and 1 module
         // collection.
@@ -397,8 +383,7 @@ public final class AppComponent4 extends ComponentBase {
         fontFamilySetProvider = familySetBuilder.build();
         Provider familyResolverFactory = new FamilyResolverFactory(fontFamilySetProvider);
         fontFamilyResolver = !(familyResolverFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(familyResolverFactory) : familyResolverFactory;
-        Provider<Executor> executor9 = this.appComponent.executorProvider;
-        Provider weightListenerFactory = new WeightListenerFactory(this.timerProvider, executor9, 0);
+        Provider weightListenerFactory = new WeightListenerFactory(this.timerProvider, this.appComponent.executorProvider, 0);
         fontWeightProvider = !(weightListenerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(weightListenerFactory) : weightListenerFactory;
         fontWeightHolder = new WeightHolderFactory(mediationProvider, hookPolicy, 0);
         // 2 individual providers (fontWeightProvider, fontWeightHolder) and 1 module collection.
@@ -416,8 +401,7 @@ public final class AppComponent4 extends ComponentBase {
         SetBuilder styleSetBuilder = new SetBuilder(1, 0);
         styleSetBuilder.individualProviders.add(fontStyleHolder);
         fontStyleSet = styleSetBuilder.build();
-        Provider<ScheduledExecutorService> scheduledExecutor1 = this.appComponent.scheduledExecutorProvider;
-        Provider tokenizerFactory = new TokenizerFactory(fontStyleProvider, fontStyleSet, hookPolicy, scheduledExecutor1);
+        Provider tokenizerFactory = new TokenizerFactory(fontStyleProvider, fontStyleSet, hookPolicy, this.appComponent.scheduledExecutorProvider);
         fontRenderProvider = !(tokenizerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(tokenizerFactory) : tokenizerFactory;
         fontRenderHolder = new ModuleListenerFactory(mainModule, fontSelector, 0);
         Provider renderSetFactory = new RenderSetFactory(this.loaderProvider, hookPolicy, deviceIdProvider);
@@ -429,19 +413,15 @@ public final class AppComponent4 extends ComponentBase {
         renderSetBuilder.collectionProviders.add(fontRenderHolder);
         renderSetBuilder.collectionProviders.add(fontRenderSet);
         fontRenderSetProvider = renderSetBuilder.build();
-        Provider<Context> applicationContext1 = this.moduleComponent.applicationContextProvider;
-        ScopeFactory renderFactory = new ScopeFactory(applicationContext1, fontRenderSetProvider, clockProvider, 1);
+        ScopeFactory renderFactory = new ScopeFactory(this.moduleComponent.applicationContextProvider, fontRenderSetProvider, clockProvider, 1);
         fontRenderFactory = (Object) renderFactory instanceof SingleCheckProvider ? renderFactory : new SingleCheckProvider<>(renderFactory);
-        Provider<Context> applicationContext2 = this.moduleComponent.applicationContextProvider;
-        Provider<ExecutorPool> executorPool1 = this.appComponent.executorPoolProvider;
         Provider<Registry> registry = this.appComponent.registryProvider;
         // PolicyFactory receives this component's sessionStore together with the parent's
         // registryProvider.
-        PolicyFactory policyFactory = new PolicyFactory(this.sessionStore, applicationContext2, executorPool1, clockProvider, registry);
+        PolicyFactory policyFactory = new PolicyFactory(this.sessionStore, this.moduleComponent.applicationContextProvider, this.appComponent.executorPoolProvider, clockProvider, registry);
         fontRenderCache = (Object) policyFactory instanceof SingleCheckProvider ? policyFactory : new SingleCheckProvider<>(policyFactory);
-        Provider<Context> applicationContext3 = this.moduleComponent.applicationContextProvider;
         // The watcher depends on fontRenderCache, so it must be built after it.
-        HookFactory watcherFactory = new HookFactory(messageQueue, applicationContext3, fontRenderCache);
+        HookFactory watcherFactory = new HookFactory(messageQueue, this.moduleComponent.applicationContextProvider, fontRenderCache);
         fontRenderWatcher = (Object) watcherFactory instanceof SingleCheckProvider ? watcherFactory : new SingleCheckProvider<>(watcherFactory);
         // No individual providers. Only the module's extensionListeners contribute.
         SetBuilder extensionSetBuilder = new SetBuilder(0, 1);
@@ -451,17 +431,12 @@ public final class AppComponent4 extends ComponentBase {
         fontRenderPolicy = (Object) renderPolicyFactory instanceof SingleCheckProvider ? renderPolicyFactory : new SingleCheckProvider<>(renderPolicyFactory);
         Provider<RenderQueue> renderQueue = this.moduleComponent.renderQueueProvider;
         Provider<UpdateQueue> updateQueue = this.moduleComponent.updateQueueProvider;
-        Provider<Executor> executor10 = this.appComponent.executorProvider;
-        Provider<Listener> eventListener1 = this.appComponent.eventListenerProvider;
-        Provider<Dispatch> dispatch3 = this.appComponent.dispatchProvider;
         Provider<Sequencer> sequencer2 = (Provider) this.appComponent.sequencerProvider;
-        Provider<TaskScheduler> taskScheduler1 = this.appComponent.taskSchedulerProvider;
-        Provider<RuntimeOptions> runtimeOptions1 = this.appComponent.runtimeOptionsProvider;
         // The kernel is built last because it reads consentProvider, auctionProvider,
         // fontFallbackResolver, fontRenderFactory, loaderProvider, fontRenderWatcher,
         // fontRenderCache, fontRenderPolicy and themeProvider. Every one of these must already be
         // assigned at this point.
-        Provider kernelFactory = new KernelFactory(consentProvider, auctionProvider, renderQueue, this.fontFallbackResolver, updateQueue, executor10, fontRenderFactory, this.loaderProvider, fontRenderWatcher, fontRenderCache, eventListener1, fontRenderPolicy, dispatch3, sequencer2, taskScheduler1, runtimeOptions1, themeProvider);
+        Provider kernelFactory = new KernelFactory(consentProvider, auctionProvider, renderQueue, this.fontFallbackResolver, updateQueue, this.appComponent.executorProvider, fontRenderFactory, this.loaderProvider, fontRenderWatcher, fontRenderCache, this.appComponent.eventListenerProvider, fontRenderPolicy, this.appComponent.dispatchProvider, sequencer2, this.appComponent.taskSchedulerProvider, this.appComponent.runtimeOptionsProvider, themeProvider);
         fontRenderService = !(kernelFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(kernelFactory) : kernelFactory;
     }
 

@@ -24,10 +24,10 @@ public final class SignalWriter implements SignalConsumer {
     }
 
     @Override
-    public final void apply(Object obj) {
+    public final void apply(Object target) {
         switch (this.kind) {
             case 0:
-                Bundle bundle = (Bundle) obj;
+                Bundle bundle = (Bundle) target;
                 // An empty or null query info is skipped, so the Bundle keeps no query_info key at
                 // all.
                 if (!TextUtils.isEmpty((String) this.payload)) {
@@ -37,7 +37,7 @@ public final class SignalWriter implements SignalConsumer {
                 return;
             default:
                 SdkEnvironment environment = (SdkEnvironment) this.payload;
-                JSONObject json = (JSONObject) obj;
+                JSONObject json = (JSONObject) target;
                 // A null environment throws here before the JSON is touched.
                 Objects.requireNonNull(environment);
                 try {
